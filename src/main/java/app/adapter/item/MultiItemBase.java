@@ -1,0 +1,7 @@
+package app.adapter.item;
+
+/**
+ * Abstract and empty. Subclasses define all behaviour.
+ */
+public abstract class MultiItemBase<T> {
+}

@@ -1,0 +1,73 @@
+package app.data.service;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.hhjz.adlib.HHADSDK;
+import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
+
+import util.text.LogMessageBuilder;
+
+public class AdManager {
+    public static AdManager instance;
+    public long lastAdTime = 0;
+
+    public static AdManager getInstance() {
+        if (instance == null) {
+            synchronized (AdManager.class) {
+                if (instance == null) {
+                    instance = new AdManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void loadFeedAd(Context context, FrameLayout frameLayout, int expWidth, String strKey, ADSDKListener listener) {
+        HHADSDK.loadFeed(context, frameLayout, LogMessageBuilder.y("xxl", expWidth), strKey, new ADSDKListener() {
+            @Override
+            public void success() {
+                if(listener!=null)listener.success();
+            }
+
+            @Override
+            public void skip() {
+                if(listener!=null)listener.skip();
+            }
+
+            @Override
+            public void show() {
+                if(listener!=null)listener.show();
+            }
+
+            @Override
+            public void error(int i, String str) {
+                if(listener!=null)listener.error(i, str);
+            }
+        });
+    }
+
+    public void loadInnerAd(Context context, int expWidth, String strKey, ADSDKListener listener) {
+        HHADSDK.loadInner(context, LogMessageBuilder.y("cp", expWidth), strKey, new ADSDKListener() {
+            @Override
+            public void success() {
+                if(listener!=null)listener.success();
+            }
+
+            @Override
+            public void skip() {
+                if(listener!=null)listener.skip();
+            }
+
+            @Override
+            public void show() {
+                if(listener!=null)listener.show();
+            }
+
+            @Override
+            public void error(int i, String str) {
+                if(listener!=null)listener.error(i, str);
+            }
+        });
+    }
+}

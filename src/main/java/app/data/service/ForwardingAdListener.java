@@ -1,0 +1,31 @@
+package app.data.service;
+
+import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
+
+public class ForwardingAdListener implements ADSDKListener {
+    public final ADSDKListener listener;
+
+    public ForwardingAdListener(AdManager adManager, ADSDKListener adSDKListener) {
+        this.listener = adSDKListener;
+    }
+
+    @Override
+    public void success() {
+        if (listener != null) listener.success();
+    }
+
+    @Override
+    public void skip() {
+        if (listener != null) listener.skip();
+    }
+
+    @Override
+    public void show() {
+        if (listener != null) listener.show();
+    }
+
+    @Override
+    public void error(int i, String str) {
+        if (listener != null) listener.error(i, str);
+    }
+}

@@ -1,0 +1,11 @@
+package app.search.callback
+
+import android.view.View
+import com.elvizo.gjcct.ui.search.inner.SearchFragment
+
+class SearchQueryClickListener constructor(private val fragment: SearchFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Same refresh that keyboard action ids 6 and 3 trigger.
+        fragment.updateView()
+    }
+}

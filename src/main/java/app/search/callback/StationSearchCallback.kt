@@ -1,0 +1,40 @@
+package app.search.callback
+
+import com.elvizo.gjcct.bean.SearchResult
+import com.elvizo.gjcct.ui.search.inner.SearchFragment
+import com.tencent.lbssearch.httpresponse.BaseObject
+import com.tencent.lbssearch.httpresponse.HttpResponseListener
+import com.tencent.lbssearch.`object`.result.SearchResultObject
+import util.log.Logger
+
+class StationSearchCallback(private val fragment: SearchFragment) : HttpResponseListener<BaseObject> {
+    /**
+     * Stations become type 1 items in getPoiResults, the list that startSearch shows under the
+     * type 4 header.
+     */
+    override fun onSuccess(statusCode: Int, response: BaseObject?) {
+        val baseObject = response
+        Logger.log("searchStation: end" + Thread.currentThread().name)
+        val result = baseObject as SearchResultObject?
+        fragment.getPoiResults().clear()
+        if (!result!!.data.isEmpty()) {
+            for (data in result.data) {
+                fragment.getPoiResults().add(SearchResult(1, data))
+            }
+
+        }
+        val countDownLatch = fragment.getLatch()
+        countDownLatch?.countDown()
+
+    }
+
+    /**
+     * Failure leaves previous stations in place; counting down still keeps the three-way latch
+     * from stalling.
+     */
+    override fun onFailure(statusCode: Int, message: String?, error: Throwable?) {
+        Logger.log("searchStation error: $message")
+        val countDownLatch = fragment.getLatch()
+        countDownLatch?.countDown()
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.compass
+
+import android.app.Dialog
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.WindowManager
+import androidx.core.app.ActivityCompat
+import androidx.lifecycle.Observer
+import app.ui.dialog.PermissionDialog
+import com.elvizo.gjcct.databinding.DialogPermissionBinding
+import com.elvizo.gjcct.ui.MainActivity
+import com.elvizo.gjcct.ui.compass.CompassFragment
+
+/**
+ * Acts only on value 1. Without permission it requests both location permissions and shows an
+ * explanation. Otherwise it starts updates.
+ */
+class LocationPermissionObserver(val fragment: CompassFragment) : Observer<Int> {
+    override fun onChanged(tabIndex: Int?) {
+        if (tabIndex != null && tabIndex == 1) {
+            if (!fragment.checkLocationPermission()) {
+                val activity = fragment.requireContext() as MainActivity
+                // Request code 200 identifies this request in the activity's permission result
+                // callback.
+                ActivityCompat.requestPermissions(activity,
+                        arrayOf("android.permission.ACCESS_FINE_LOCATION",
+                                "android.permission.ACCESS_COARSE_LOCATION"), 200)
+                val alpDialog = PermissionDialog(activity)
+                // The activity keeps a reference to this dialog.
+                activity.privacyDialogHolder = alpDialog
+                // The dialog and binding are built only if the PermissionDialog has not already
+                // created them.
+                if (alpDialog.dialog == null) {
+                    val inflater = LayoutInflater.from(activity)
+                    alpDialog.binding = DialogPermissionBinding.inflate(inflater, null, false)
+                    alpDialog.dialog = Dialog(alpDialog.context)
+                    alpDialog.dialog!!.setContentView(alpDialog.binding!!.root)
+                    alpDialog.dialog!!.setCanceledOnTouchOutside(true)
+                    alpDialog.dialog!!.setCancelable(true)
+                }
+                alpDialog.binding!!.tvTitle.text = "定位权限使用说明"
+                alpDialog.binding!!.tvContent.text = "用于获取当前位置经纬度"
+                alpDialog.binding!!.ivIcon.setImageResource(2131165690)
+                // Window attributes are set after show(): no background, full width, pinned to the
+                // top.
+                alpDialog.dialog!!.show()
+                val window = alpDialog.dialog!!.window
+                if (window != null) {
+                    window.setBackgroundDrawable(null)
+                    val attributes = window.attributes
+                    attributes.width = WindowManager.LayoutParams.MATCH_PARENT
+                    attributes.gravity = Gravity.TOP
+                    window.attributes = attributes
+                }
+            } else {
+                fragment.startLocationUpdates()
+                fragment.binding.permissionTip.visibility = View.GONE
+            }
+        }
+    }
+}

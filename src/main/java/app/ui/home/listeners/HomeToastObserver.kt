@@ -1,0 +1,17 @@
+package app.ui.home.listeners
+
+import androidx.lifecycle.Observer
+import com.elvizo.gjcct.ui.home.HomeFragment
+import o.p.a.f.a_2
+
+class HomeToastObserver constructor(private val fragment: HomeFragment) : Observer<Int?> {
+    override fun onChanged(type: Int?) {
+        when (type) {
+            1 -> {
+                // Only type 1 shows a toast. Null and other values are ignored, as is a null
+                // hostActivity.
+                fragment.hostActivity?.let { a_2.O0(it, "点击了1事件") }
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.line.listeners;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.elvizo.gjcct.ui.line.LineDetailsActivity;
+
+import base.utils.AppUtilsKt;
+
+public class LineMarginUpdater implements Runnable {
+    public final LineDetailsActivity activity;
+    public final View view;
+    public final boolean visible;
+    public final int offset;
+    public final RelativeLayout.LayoutParams params;
+
+    public LineMarginUpdater(LineDetailsActivity activity, View view, boolean visible, int offset, RelativeLayout.LayoutParams params) {
+        this.activity = activity;
+        this.view = view;
+        this.visible = visible;
+        this.offset = offset;
+        this.params = params;
+    }
+
+    @Override
+    public void run() {
+        // Half the height is subtracted so the view's centre, not its top, lands on the line.
+        int measuredHeight = view.getHeight() / 2;
+        int dp = AppUtilsKt.dp(activity, 70.0f);
+        // If dp returns 70, height is 20 and offset 3: visible gives 210 - 35 - 10 = 165,
+        // otherwise 140 - 10 = 130.
+        int topMargin = (visible ? ((offset * dp) - (dp / 2)) : ((offset - 1) * dp)) - measuredHeight;
+        params.topMargin = topMargin;
+        view.setLayoutParams(params);
+    }
+}

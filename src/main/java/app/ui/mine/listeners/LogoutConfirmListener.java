@@ -1,0 +1,24 @@
+package app.ui.mine.listeners;
+
+import com.hhjz.adlib.HHADSDK;
+import com.elvizo.gjcct.ui.mine.AboutUsActivity;
+
+import app.ui.dialog.TipDialog;
+
+import java.util.Objects;
+
+public class LogoutConfirmListener implements TipDialog.TipDialogCallback {
+    public final AboutUsActivity activity;
+
+    public LogoutConfirmListener(AboutUsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onConfirm() {
+        AboutUsActivity activity = this.activity;
+        Objects.requireNonNull(activity);
+        // Called on dialog confirm; the SDK's outcome is delivered to LogoutResultListener.
+        HHADSDK.loginOut(activity, new LogoutResultListener(activity));
+    }
+}

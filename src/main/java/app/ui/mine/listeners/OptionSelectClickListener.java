@@ -1,0 +1,32 @@
+package app.ui.mine.listeners;
+
+import android.view.View;
+
+import com.elvizo.gjcct.ui.mine.SuggestionActivity;
+
+public final class OptionSelectClickListener implements View.OnClickListener {
+    public final SuggestionActivity activity;
+
+    public OptionSelectClickListener(SuggestionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Keeps at most one option selected, tracked in activity.view: tapping it again clears it,
+        // tapping another moves the selection.
+        SuggestionActivity activity = this.activity;
+        View previous = activity.view;
+        if (previous == null) {
+            view.setSelected(true);
+            activity.view = view;
+        } else if (previous == view) {
+            view.setSelected(false);
+            activity.view = null;
+        } else {
+            previous.setSelected(false);
+            view.setSelected(true);
+            activity.view = view;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.sdkinfo.listener;
+
+import android.view.View;
+
+import com.elvizo.gjcct.ui.sdkInfo.PermissionSettingActivity;
+
+public final class SettingsCloseListener implements View.OnClickListener {
+    public final PermissionSettingActivity activity;
+
+    public SettingsCloseListener(PermissionSettingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        activity.finish();
+    }
+}

@@ -1,0 +1,16 @@
+package com.elvizo.gjcct.ui.compass
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.ui.compass.SelectCompassTab
+import com.calsalix.basemvvm.base.BaseViewModel
+import lib.mvvm.binding.command.SingleEvent
+
+/**
+ * Holds the Int degree value that CompassFragment observes.
+ */
+class CompassViewModel(application: Application) : BaseViewModel(application) {
+    val degreeLiveData = MutableLiveData<Int>()
+    val stateHolder =
+        SingleEvent<Any>(SelectCompassTab(this))
+}

@@ -1,0 +1,44 @@
+package com.elvizo.gjcct.widget;
+
+import android.animation.ValueAnimator;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+
+public class ImageAnimView extends AppCompatImageView {
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        Drawable drawable = getDrawable();
+        // With no drawable, the default ImageView drawing is used.
+        if (drawable == null) {
+            super.onDraw(canvas);
+            return;
+        }
+        int width = getWidth();
+        int height = getHeight();
+        float progress = 0;
+        int multiplyCanvasCount = canvas.saveLayer(0, 0, progress * width, height, null);
+        // Bounds cover the whole view, so the ImageView matrix and padding are not applied.
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        // Restoring to the saveLayer count also pops any saves made after it.
+        canvas.restoreToCount(multiplyCanvasCount);
+    }
+
+    public ValueAnimator getAnimator() {
+        return null;
+    }
+
+    public void setOnAnimFinishListener(@Nullable OnAnimFinishListener onAnimFinishListener) {
+    }
+
+    protected ImageAnimView() {
+        super(null);
+    }
+
+    public interface OnAnimFinishListener{
+    }
+}
