@@ -11,6 +11,13 @@ public final class Logger {
     public static LogDispatcher dispatcher = new LogDispatcher();
 
     /**
+     * Log a debug message as is.
+     */
+    public static void log(@NonNull String message) {
+        debug(message);
+    }
+
+    /**
      * Log a debug message with optional format args.
      */
     public static void debug(@NonNull String message, @Nullable Object... args) {

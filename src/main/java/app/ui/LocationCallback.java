@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ext.common.ui.AppUtilsKt;
+import app.util.AppUtilsKt;
 import app.data.callback.VoidCallback;
 import com.elvizo.gjcct.ui.HomeSplashActivity;
 

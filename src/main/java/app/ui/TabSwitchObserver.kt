@@ -6,15 +6,16 @@ import app.data.service.ForwardingAdListener
 import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.R
 import com.elvizo.gjcct.ui.MainActivity
+import com.elvizo.gjcct.ui.compass.CompassFragment
 import com.elvizo.gjcct.ui.compass.LuopanFragment
 import com.elvizo.gjcct.ui.home.HomeFragment
 import com.elvizo.gjcct.ui.mine.MineFragment
 import com.elvizo.gjcct.ui.search.inner.SearchFragment
-import lib.text.LogMessageBuilder
+import app.util.LogMessageBuilder
 
 /**
- * Maps tab index 0–3 to a cached fragment, creating and storing it on first use. Any other index
- * does nothing.
+ * Maps tab index 0–4 (4 is the compass) to a cached fragment, creating and storing it on first
+ * use. Any other index does nothing.
  */
 class TabSwitchObserver(val activity: MainActivity) : Observer<Int> {
     override fun onChanged(tabIndex: Int) {
@@ -23,6 +24,7 @@ class TabSwitchObserver(val activity: MainActivity) : Observer<Int> {
             1 -> activity.searchFragment ?: SearchFragment().also { activity.searchFragment = it }
             2 -> activity.luopanFragment ?: LuopanFragment().also { activity.luopanFragment = it }
             3 -> activity.mineFragment ?: MineFragment().also { activity.mineFragment = it }
+            4 -> activity.compassFragment ?: CompassFragment().also { activity.compassFragment = it }
             else -> null
         }
         fragment?.let { frag ->

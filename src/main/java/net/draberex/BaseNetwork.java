@@ -13,11 +13,11 @@ import retrofit2.Converter;
  */
 public abstract class BaseNetwork<T> {
     public CallAdapter.Factory callAdapterFactory;
-    public Converter.Factory converterFactory;
+    public Converter.Factory gsonConverterFactory;
     public OkHttpClient client;
-    public Class<T> clazz;
-    public T value;
-    public HeaderInterceptor interceptor;
+    public Class<T> serviceClass;
+    public T api;
+    public HeaderInterceptor headerInterceptor;
     public final String lineSeparator = System.getProperty("line.separator");
 
     /**
@@ -25,7 +25,7 @@ public abstract class BaseNetwork<T> {
      * concrete type argument or this cast fails.
      */
     public BaseNetwork() {
-        clazz = (Class<T>) ((ParameterizedType) getClass()
+        serviceClass = (Class<T>) ((ParameterizedType) getClass()
                 .getGenericSuperclass()).getActualTypeArguments()[0];
     }
 

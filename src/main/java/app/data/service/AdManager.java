@@ -6,11 +6,11 @@ import android.widget.FrameLayout;
 import com.hhjz.adlib.HHADSDK;
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
 
-import util.text.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 
 public class AdManager {
     public static AdManager instance;
-    public long lastAdTime = 0;
+    public long lastShowTime = 0;
 
     public static AdManager getInstance() {
         if (instance == null) {
@@ -24,7 +24,7 @@ public class AdManager {
     }
 
     public void loadFeedAd(Context context, FrameLayout frameLayout, int expWidth, String strKey, ADSDKListener listener) {
-        HHADSDK.loadFeed(context, frameLayout, LogMessageBuilder.y("xxl", expWidth), strKey, new ADSDKListener() {
+        HHADSDK.loadFeed(context, frameLayout, LogMessageBuilder.concat("xxl", expWidth), strKey, new ADSDKListener() {
             @Override
             public void success() {
                 if(listener!=null)listener.success();
@@ -48,7 +48,7 @@ public class AdManager {
     }
 
     public void loadInnerAd(Context context, int expWidth, String strKey, ADSDKListener listener) {
-        HHADSDK.loadInner(context, LogMessageBuilder.y("cp", expWidth), strKey, new ADSDKListener() {
+        HHADSDK.loadInner(context, LogMessageBuilder.concat("cp", expWidth), strKey, new ADSDKListener() {
             @Override
             public void success() {
                 if(listener!=null)listener.success();

@@ -35,7 +35,7 @@ public class RetrofitClient extends BaseNetwork<BusApiService> {
                         .addInterceptor(new HttpLoggingInterceptor().setLevel(level))
                         .proxy(Proxy.NO_PROXY).build();
             }
-            Retrofit.Builder urlBuilder = builder.client(network.client).baseUrl("http://api.transit.example/z_busapi/");
+            Retrofit.Builder urlBuilder = builder.client(network.client).baseUrl(System.getProperty("gjcct.bus.url", "http://api.transit.example/z_busapi/"));
             if (network.callAdapterFactory == null) {
                 network.callAdapterFactory = new ApiCallAdapterFactory();
             }

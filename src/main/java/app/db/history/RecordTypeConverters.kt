@@ -4,5 +4,6 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 
 class RecordTypeConverters {
-    val mGson: Gson = GsonBuilder().excludeFieldsWithoutExposeAnnotation().create()
+    @JvmField
+    val gson: Gson = GsonBuilder().create()
 }

@@ -82,7 +82,7 @@ class ResultClickHandler : (SearchResult) -> Unit {
                 intent.putExtra("mLongitude", fragment.getLongitude())
                 // The result travels through FormatUtils, not the intent, so it must be set before
                 // the activity starts.
-                FormatUtils.setSearchResult(searchResult)
+                FormatUtils.searchResult = searchResult
                 fragment.startActivity(intent)
             }
         }

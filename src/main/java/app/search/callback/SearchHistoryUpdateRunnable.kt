@@ -1,5 +1,6 @@
 package app.search.callback
 
+import app.log.Logger
 import com.elvizo.gjcct.bean.SearchResultHistory
 import com.elvizo.gjcct.ui.search.inner.SearchFragment
 
@@ -9,6 +10,6 @@ class SearchHistoryUpdateRunnable constructor(private val fragment: SearchFragme
         fragment.showHistory(historyList)
 
         // Debug-level log of the history size
-        o.g.a.a.a_2.f(3, null, "updateHistoryView: ${historyList.size}")
+        Logger.debug("updateHistoryView: %d", historyList.size)
     }
 }

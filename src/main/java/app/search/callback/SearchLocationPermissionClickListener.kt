@@ -5,7 +5,7 @@ import app.ui.dialog.TipDialog
 import app.ui.search.location.SearchLocationPermissionRequester
 import com.elvizo.gjcct.ui.search.SearchActivity
 import com.elvizo.gjcct.ui.search.inner.SearchFragment
-import o.p.a.f.a_2
+import app.util.showToast
 
 class SearchLocationPermissionClickListener constructor(private val fragment: SearchFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -24,6 +24,6 @@ class SearchLocationPermissionClickListener constructor(private val fragment: Se
             return
         }
 
-        fragment.hostActivity?.let { a_2.O0(it, "无法初始化定位，请重试") }
+        fragment.hostActivity?.let { it.showToast("无法初始化定位，请重试") }
     }
 }

@@ -9,7 +9,7 @@ import com.tencent.lbssearch.`object`.param.SearchParam
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.log.Logger
+import app.log.Logger
 import java.net.URLEncoder
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -47,7 +47,7 @@ suspend fun startSearch(fragment: SearchFragment, keyword: String) {
     searchParam.filter(URLEncoder.encode("271013", "UTF-8"))
     fragment.getTencentSearch().search(searchParam, StationSearchCallback(fragment))
     BusRepository.queryBusLine(
-        MyApplication.instance,
+        MyApplication.cityId,
         keyword,
         BusLineSearchCallback(
             fragment,

@@ -5,7 +5,7 @@ import com.elvizo.gjcct.ui.search.inner.SearchFragment
 import com.tencent.lbssearch.httpresponse.BaseObject
 import com.tencent.lbssearch.httpresponse.HttpResponseListener
 import com.tencent.lbssearch.`object`.result.SearchResultObject
-import util.log.Logger
+import app.log.Logger
 
 class StationSearchCallback(private val fragment: SearchFragment) : HttpResponseListener<BaseObject> {
     /**

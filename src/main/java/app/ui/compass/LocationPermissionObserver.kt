@@ -17,7 +17,7 @@ import com.elvizo.gjcct.ui.compass.CompassFragment
  * explanation. Otherwise it starts updates.
  */
 class LocationPermissionObserver(val fragment: CompassFragment) : Observer<Int> {
-    override fun onChanged(tabIndex: Int?) {
+    override fun onChanged(tabIndex: Int) {
         if (tabIndex != null && tabIndex == 1) {
             if (!fragment.checkLocationPermission()) {
                 val activity = fragment.requireContext() as MainActivity
@@ -55,7 +55,7 @@ class LocationPermissionObserver(val fragment: CompassFragment) : Observer<Int> 
                 }
             } else {
                 fragment.startLocationUpdates()
-                fragment.binding.permissionTip.visibility = View.GONE
+                fragment.binding.layoutPermission.visibility = View.GONE
             }
         }
     }

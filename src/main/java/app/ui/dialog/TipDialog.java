@@ -7,7 +7,6 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 
 import com.elvizo.gjcct.R;
 import com.elvizo.gjcct.databinding.DialogTipBinding;
@@ -30,7 +29,7 @@ public class TipDialog {
 	 */
 	public void show(String title, String content, @Nullable TipDialogCallback callback) {
 		if (dialog == null) {
-			binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_tip,null,false);
+			binding = DialogTipBinding.inflate(LayoutInflater.from(context));
 			dialog = new Dialog(context);
 			dialog.setContentView(binding.getRoot());
 			dialog.setCanceledOnTouchOutside(true);

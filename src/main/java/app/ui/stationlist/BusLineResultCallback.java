@@ -27,7 +27,7 @@ public class BusLineResultCallback implements DataCallback {
         // Only the first returned line is queried here; its callback chains on to the second line.
         if (busLineResult.getReturl_list() != null && busLineResult.getReturl_list().size() > 0) {
             BusLineInfo busLineInfoa = busLineResult.getReturl_list().get(0);
-            BusRepository.queryRealtimeBus(MyApplication.appContext, busLineInfoa.getBus_linestrid(), busLineInfoa.getBus_linenum(), busLineInfoa.getBus_staname(), new RealtimeLineCallback(fragment, name, busLineInfoa, busLineResult));
+            BusRepository.queryRealtimeBus(MyApplication.cityId, busLineInfoa.getBus_linestrid(), busLineInfoa.getBus_linenum(), busLineInfoa.getBus_staname(), new RealtimeLineCallback(fragment, name, busLineInfoa, busLineResult));
         } else {
             // An empty or missing line list ends the request through onRequestFinished, as a
             // failure does.

@@ -82,7 +82,7 @@ public class RealtimeLineCallback implements DataCallback {
             }
             BusLineInfo busLineInfo1 = t.getReturl_list().get(a);
             // Only the second line is chained; lines after index 1 are never queried.
-            BusRepository.queryRealtimeBus(MyApplication.appContext, busLineInfo1.getBus_linestrid(), busLineInfo1.getBus_linenum(), busLineInfo1.getBus_staname(), new NextLineCallback(fragment, str, busLineInfo1));
+            BusRepository.queryRealtimeBus(MyApplication.cityId, busLineInfo1.getBus_linestrid(), busLineInfo1.getBus_linenum(), busLineInfo1.getBus_staname(), new NextLineCallback(fragment, str, busLineInfo1));
         } else {
             // requestCount is decremented here directly, and at zero the same filter as
             // FilterStationsTask runs: lines without BusLineInfo, then empty stations, are

@@ -2,17 +2,17 @@ package app.ui.home.listeners
 
 import android.view.View
 import com.elvizo.gjcct.ui.home.HomeFragment
-import o.p.a.f.a_2
+import app.util.showToast
 
 class HomeHotAdClickListener constructor(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // With no view model, the user gets a retry toast. The loader call below then does
         // nothing.
         if (null == fragment.mainViewModel) {
-            fragment.hostActivity?.let { a_2.O0(it, "请稍后重试") }
+            fragment.hostActivity?.let { it.showToast("请稍后重试") }
         }
 
         // A null hotAdLoader also makes the click a silent no-op.
-        fragment.mainViewModel?.hotAdLoader?.a()
+        fragment.mainViewModel?.hotAdLoader?.execute()
     }
 }

@@ -2,7 +2,7 @@ package app.ui.home.listeners
 
 import androidx.lifecycle.Observer
 import com.elvizo.gjcct.ui.home.HomeFragment
-import o.p.a.f.a_2
+import app.util.showToast
 
 class HomeToastObserver constructor(private val fragment: HomeFragment) : Observer<Int?> {
     override fun onChanged(type: Int?) {
@@ -10,7 +10,7 @@ class HomeToastObserver constructor(private val fragment: HomeFragment) : Observ
             1 -> {
                 // Only type 1 shows a toast. Null and other values are ignored, as is a null
                 // hostActivity.
-                fragment.hostActivity?.let { a_2.O0(it, "点击了1事件") }
+                fragment.hostActivity?.let { it.showToast("点击了1事件") }
             }
         }
     }

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.elvizo.gjcct.ui.line.LineDetailsActivity;
 
-import base.utils.AppUtilsKt;
+import app.util.AppUtilsKt;
 
 public class LineMarginUpdater implements Runnable {
     public final LineDetailsActivity activity;
@@ -26,7 +26,7 @@ public class LineMarginUpdater implements Runnable {
     public void run() {
         // Half the height is subtracted so the view's centre, not its top, lands on the line.
         int measuredHeight = view.getHeight() / 2;
-        int dp = AppUtilsKt.dp(activity, 70.0f);
+        int dp = AppUtilsKt.dpToPx(activity, 70.0f);
         // If dp returns 70, height is 20 and offset 3: visible gives 210 - 35 - 10 = 165,
         // otherwise 140 - 10 = 130.
         int topMargin = (visible ? ((offset * dp) - (dp / 2)) : ((offset - 1) * dp)) - measuredHeight;

@@ -8,7 +8,7 @@ import android.view.View;
 import com.elvizo.gjcct.R;
 import com.elvizo.gjcct.ui.mine.ContactUsActivity;
 
-import base.utils.AppUtilsKt;
+import app.util.AppUtilsKt;
 
 public final class CopyQqGroupClickListener implements View.OnClickListener {
     public final ContactUsActivity activity;

@@ -6,7 +6,7 @@ import com.elvizo.gjcct.ui.WebViewActivity
 import com.elvizo.gjcct.ui.mine.MineFragment
 import com.elvizo.gjcct.ui.mine.SuggestionActivity
 import com.elvizo.gjcct.ui.sdkInfo.SecretSettingActivity
-import o.p.a.f.a_2
+import app.util.showToast
 
 class MineMenuObserver constructor(private val fragment: MineFragment) : Observer<Int?> {
     override fun onChanged(type: Int?) {
@@ -33,7 +33,7 @@ class MineMenuObserver constructor(private val fragment: MineFragment) : Observe
             }
 
             5 -> {
-                fragment.hostActivity?.let { a_2.O0(it, "当前已是最新版本") }
+                fragment.hostActivity?.let { it.showToast("当前已是最新版本") }
             }
         }
     }

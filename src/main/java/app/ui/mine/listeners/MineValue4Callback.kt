@@ -1,9 +1,9 @@
 package app.ui.mine.listeners
 
 import com.elvizo.gjcct.ui.mine.MineViewModel
-import o.a0.a.c.b.a_2
+import mvvm.binding.command.ActionCallback
 
-class MineValue4Callback constructor(private val viewModel: MineViewModel) : a_2 {
+class MineValue4Callback constructor(private val viewModel: MineViewModel) : ActionCallback {
     override fun call() {
         // Index 4 matches the MineMenuObserver case that opens WebViewActivity with 0.
         viewModel.clickIndex.value = 4

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.elvizo.gjcct.ui.mine.SuggestionActivity;
 
-import base.utils.AppUtilsKt;
+import app.util.AppUtilsKt;
 
 public final class SuggestionSubmitClickListener implements View.OnClickListener {
     public final SuggestionActivity activity;

@@ -80,7 +80,7 @@ public class BusLineAdapter extends BaseAdapter {
 					holder.firstArrivalView.setText("即将到站");
 				}
             } else {
-                holder.firstArrivalView.setText(BusArrivalRepository.toMinutes(arrayList.get(0).time) + "分钟·" + arrayList.get(0).totalStation + "站");
+                holder.firstArrivalView.setText(BusArrivalRepository.formatMinutes(arrayList.get(0).time) + "分钟·" + arrayList.get(0).totalStation + "站");
             }
         } else {
             holder.firstArrivalView.setSelected(false);
@@ -91,7 +91,7 @@ public class BusLineAdapter extends BaseAdapter {
             if (arrayList.get(1).totalStation <= 1) {
 				holder.secondArrivalView.setText("下辆即将到站");
 			}else{
-				holder.secondArrivalView.setText("下辆" + BusArrivalRepository.toMinutes(arrayList.get(1).time) + "分钟·" +arrayList.get(1).totalStation + "站");
+				holder.secondArrivalView.setText("下辆" + BusArrivalRepository.formatMinutes(arrayList.get(1).time) + "分钟·" +arrayList.get(1).totalStation + "站");
 			}
         } else {
             holder.secondArrivalView.setSelected(false);

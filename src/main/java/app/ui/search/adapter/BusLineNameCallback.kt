@@ -15,7 +15,7 @@ class BusLineNameCallback(private val activity: StationDetailActivity, private v
         if (result.returl_list != null && result.returl_list.size > 0) {
             val busLineInfo = result.returl_list[0] as BusLineInfo
             BusRepository.queryRealtimeBus(
-                MyApplication.instance,
+                MyApplication.cityId,
                 busLineInfo.bus_linestrid,
                 busLineInfo.bus_linenum,
                 busLineInfo.bus_staname,
@@ -27,7 +27,7 @@ class BusLineNameCallback(private val activity: StationDetailActivity, private v
         }
     }
 
-    override fun onFailure(errorCode: String, errorMessage: String, message: String) {
+    override fun onFailure(errorCode: String?, errorMessage: String?, message: String?) {
         activity.refreshLines()
     }
 }

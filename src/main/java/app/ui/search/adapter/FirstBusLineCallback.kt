@@ -44,7 +44,7 @@ class FirstBusLineCallback(
             if (busLineResult != null && busLineResult.returl_list != null && busLineResult.returl_list.size > 1) {
                 val busLine = busLineResult.returl_list[1] as BusLineInfo
                 BusRepository.queryRealtimeBus(
-                    MyApplication.instance,
+                    MyApplication.cityId,
                     busLine.bus_linestrid,
                     busLine.bus_linenum,
                     busLine.bus_staname,
@@ -59,7 +59,7 @@ class FirstBusLineCallback(
         activity.refreshLines()
     }
 
-    override fun onFailure(errorCode: String, errorMessage: String, message: String) {
+    override fun onFailure(errorCode: String?, errorMessage: String?, message: String?) {
         activity.refreshLines()
     }
 }

@@ -10,8 +10,8 @@ class LineListInitializer(private val activity: StationDetailActivity) : Runnabl
         if (activity.type != 0) {
             return
         }
-        activity.mViewDataBinding.run { 
-            val gridView = activity.mViewDataBinding.gvLine
+        activity.binding.run { 
+            val gridView = activity.binding.gvLine
             // searchResult and stationInfo must both be set before this runs, or the !! calls
             // throw.
             val adapter = BusLineAdapter(

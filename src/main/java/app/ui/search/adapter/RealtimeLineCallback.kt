@@ -40,7 +40,7 @@ class RealtimeLineCallback(
         activity.refreshLines()
     }
 
-    override fun onFailure(errorCode: String, errorMessage: String, message: String) {
+    override fun onFailure(errorCode: String?, errorMessage: String?, message: String?) {
         activity.refreshLines()
     }
 }

@@ -8,25 +8,31 @@ import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.elvizo.gjcct.R
 import com.elvizo.gjcct.bean.EB_ClickEvent
 import com.elvizo.gjcct.bean.HotSetUpToFront
+import com.elvizo.gjcct.ui.compass.CompassFragment
 import com.elvizo.gjcct.ui.compass.LuopanFragment
 import com.elvizo.gjcct.ui.home.HomeFragment
 import com.elvizo.gjcct.ui.mine.MineFragment
 import com.elvizo.gjcct.ui.search.inner.SearchFragment
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
-import app.common.base.dialog.PermissionDialog
-import app.common.base.main.TabObserver
-import app.common.base.ads.AdManager
-import app.toolkit.base.util.CommonUtils
+import app.ui.dialog.PermissionDialog
+import app.ui.TabSwitchObserver
+import app.ui.SelectHomeTab
+import app.ui.SelectLuopanTab
+import app.ui.SelectMineTab
+import app.ui.SelectSearchTab
+import app.data.service.AdManager
+import app.util.showToast
+import com.elvizo.gjcct.databinding.ActivityMainBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MainActivity :MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
+class MainActivity :MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
     @JvmField
     var currentFragment: Fragment? = null
     @JvmField
-    var fragmentManager: FragmentManager? = null
+    var mFragmentManager: FragmentManager? = null
     @JvmField
     var homeFragment: HomeFragment? = null
     @JvmField
@@ -36,11 +42,13 @@ class MainActivity :MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
     @JvmField
     var mineFragment: MineFragment? = null
     @JvmField
+    var compassFragment: CompassFragment? = null
+    @JvmField
     var lastBackPressTime: Long = 0
     @JvmField
     var privacyDialogHolder: PermissionDialog ?= null
     @JvmField
-    var isFirstLoad = true
+    var privacyPending = true
     override fun getLayoutId() = R.layout.activity_main
 
     override fun isFullScreen() = false
@@ -50,8 +58,15 @@ class MainActivity :MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
         EventBus.getDefault().register(this)
         System.out.println("onCreate=============");
 
-        fragmentManager = supportFragmentManager
-
+        mFragmentManager = supportFragmentManager
+        // Bottom tabs in index order (compass is index 4); the selected one follows tabLiveData.
+        val tabs = listOf(binding.mainTabHome, binding.mainTabSearch, binding.mainTabLuopan, binding.mainTabMine, binding.mainTabCompass)
+        binding.mainTabHome.setOnClickListener { SelectHomeTab(mViewModel).call() }
+        binding.mainTabSearch.setOnClickListener { SelectSearchTab(mViewModel).call() }
+        binding.mainTabLuopan.setOnClickListener { SelectLuopanTab(mViewModel).call() }
+        binding.mainTabMine.setOnClickListener { SelectMineTab(mViewModel).call() }
+        binding.mainTabCompass.setOnClickListener { mViewModel.tabLiveData.value = 4 }
+        mViewModel.tabLiveData.observe(this) { index -> tabs.forEachIndexed { i, tab -> tab.isSelected = i == index } }
 
         //同意协议
         val sharedPreferences = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
@@ -64,7 +79,7 @@ class MainActivity :MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
     override fun initData() {}
 
     override fun initListener() {
-        (mViewModel as MainViewModel).tabLiveData.observe(this, TabObserver(this))
+        (mViewModel as MainViewModel).tabLiveData.observe(this, TabSwitchObserver(this))
     }
 
     /**
@@ -74,7 +89,7 @@ class MainActivity :MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
 
     override fun createViewModel(): BaseViewModel = provideViewModel(MainViewModel::class.java)
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Replaces the stored intent so later getIntent() calls see the newest launch, not the
         // first.
@@ -95,6 +110,9 @@ class MainActivity :MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
             onAddClicked()
     }
 
+    /** Asks for the home interstitial. */
+    fun onAddClicked() = mViewModel.interstitialLoader.execute()
+
 
     /**
      * Agreeing to the privacy prompt shows the cold-start interstitial with code 3; the hot-start
@@ -103,7 +121,7 @@ class MainActivity :MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
     override fun agree() {
         //展示首页冷启动插屏广告
 
-        AdManager.getInstance().showInterstitialAd(this, 3, "首页冷启动展示插屏", null)
+        AdManager.getInstance().loadInnerAd(this, 3, "首页冷启动展示插屏", null)
     }
 
     override fun disagree() {
@@ -113,7 +131,7 @@ class MainActivity :MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHotSetUpToFront(front: HotSetUpToFront?) {
         //展示首页热启动插屏广告
-        AdManager.getInstance().showInterstitialAd(this, 2, "首页热启动展示插屏", null)
+        AdManager.getInstance().loadInnerAd(this, 2, "首页热启动展示插屏", null)
     }
 
 
@@ -142,7 +160,7 @@ class MainActivity :MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
             // recorded and a toast asks for another press.
             if (System.currentTimeMillis() - lastBackPressTime > 2000) {
                 lastBackPressTime = System.currentTimeMillis()
-                CommonUtils.showToast(this, "再点一次退出应用")
+                showToast("再点一次退出应用")
                 return true
             } else {
                 // finish() is followed by System.exit(0), so the process ends as well as the

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.common.base.util.AppUtilsKt;
+import app.util.AppUtilsKt;
 
 public class MyRainView extends View {
     public int drawableWidth;
@@ -39,9 +39,9 @@ public class MyRainView extends View {
         super.onFinishInflate();
         // Both values are set once after inflation from the screen width, not the view's own
         // width, and do not follow later size changes.
-        leftMargin = AppUtilsKt.dp2px(getContext(), 105);
+        leftMargin = AppUtilsKt.dpToPx(getContext(), 105);
         int width = getContext().getResources().getDisplayMetrics().widthPixels;
-        drawableWidth = width - AppUtilsKt.dp2px(getContext(), 58);
+        drawableWidth = width - AppUtilsKt.dpToPx(getContext(), 58);
     }
 
     public void setValues(int[] values) {

@@ -62,7 +62,8 @@ class CompassFragment : MvvmFragment<FragmentCompassBinding, CompassViewModel>()
         nameParams.topMargin =
             requireContext().getStatusBarHeight().toInt() + requireContext().dpToPx(10f)
 
-        viewModel.degreeLiveData.observe(this, LocationPermissionObserver(this))
+        mViewModel.degreeLiveData.observe(this, LocationPermissionObserver(this))
+        binding.btnPermission.setOnClickListener { mViewModel.stateHolder.execute() }
     }
 
     override fun initData() {
@@ -117,7 +118,7 @@ class CompassFragment : MvvmFragment<FragmentCompassBinding, CompassViewModel>()
             providers.contains(LocationManager.NETWORK_PROVIDER) -> LocationManager.NETWORK_PROVIDER
             providers.contains(LocationManager.GPS_PROVIDER) -> LocationManager.GPS_PROVIDER
             else -> {
-                mActivity?.showToast("请打开GPS")
+                hostActivity?.showToast("请打开GPS")
                 ""
             }
         }
@@ -164,8 +165,8 @@ class CompassFragment : MvvmFragment<FragmentCompassBinding, CompassViewModel>()
         locationManager?.removeUpdates(locationListener)
 
         // 更新经纬度
-        binding.tvLatitude.text = FormatUtils.formatter.toDms(location.latitude)
-        binding.tvLongitude.text = FormatUtils.formatter.toDms(location.longitude)
+        binding.tvLatitude.text = FormatUtils.toDms(location.latitude)
+        binding.tvLongitude.text = FormatUtils.toDms(location.longitude)
 
         // 解析地址（逆地理编码）
         val geocoder = Geocoder(requireContext(), Locale.getDefault())

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.ui.compass.SelectCompassTab
 import com.calsalix.basemvvm.base.BaseViewModel
-import lib.mvvm.binding.command.SingleEvent
+import app.mvvm.base.binding.command.ClickCommand
 
 /**
  * Holds the Int degree value that CompassFragment observes.
@@ -12,5 +12,5 @@ import lib.mvvm.binding.command.SingleEvent
 class CompassViewModel(application: Application) : BaseViewModel(application) {
     val degreeLiveData = MutableLiveData<Int>()
     val stateHolder =
-        SingleEvent<Any>(SelectCompassTab(this))
+        ClickCommand<Any>(SelectCompassTab(this))
 }

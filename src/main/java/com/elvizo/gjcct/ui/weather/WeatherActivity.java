@@ -26,7 +26,7 @@ public class WeatherActivity extends MvvmActivity<ActivityWeatherBinding, Weathe
 
     @Override
     public BaseViewModel createViewModel() {
-        return obtainViewModel(WeatherActivityViewModel.class);
+        return provideViewModel(WeatherActivityViewModel.class);
     }
 
     @Override

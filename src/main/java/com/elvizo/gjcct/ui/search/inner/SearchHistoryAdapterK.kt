@@ -15,16 +15,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elvizo.gjcct.R
 import com.elvizo.gjcct.bean.SearchResultHistory
 import com.elvizo.gjcct.databinding.ItemSearchBinding
-import com.elvizo.gjcct.utils.SearchUtils
+import app.data.service.FormatUtils
+import app.search.callback.SearchHistoryItemClickListener
 
 /**
  * Adapter over a fixed list of history rows; each row's type picks which block of the shared item
- * layout is shown. Types 0 and 1 are entries, and types in SearchUtils.knownTypes show the header
+ * layout is shown. Types 0 and 1 are entries, and types in FormatUtils.presetValues show the header
  * block.
  */
 class SearchHistoryAdapterK(val context: Context,
                             private val datas: List<SearchResultHistory>):
     RecyclerView.Adapter<SearchHistoryAdapterK.SearchViewHolder>() {
+    val historyItems get() = datas
     /**
      * Called with the tapped row; when it is null, taps do nothing.
      */
@@ -44,13 +46,13 @@ class SearchHistoryAdapterK(val context: Context,
     override fun onBindViewHolder(holder: SearchViewHolder, position: Int) {
         // The header block and the divider are exact opposites, so exactly one of the two shows
         // for any type.
-        holder.typeLayout.visibility = if(SearchUtils.knownTypes.contains(datas[position].type)) View.VISIBLE else View.GONE
+        holder.typeLayout.visibility = if(FormatUtils.presetValues.contains(datas[position].type)) View.VISIBLE else View.GONE
         holder.linesLayout.visibility = if (datas[position].type == 0) View.VISIBLE else View.GONE
         holder.stationLayout.visibility = if (datas[position].type == 1) View.VISIBLE else View.GONE
-        holder.dividerView.visibility = if (!SearchUtils.knownTypes.contains(datas[position].type)) View.VISIBLE else View.GONE
+        holder.dividerView.visibility = if (!FormatUtils.presetValues.contains(datas[position].type)) View.VISIBLE else View.GONE
         // The listener captures the position at bind time; if the list changes without a rebind, a
         // tap reports the row that used to sit there.
-        holder.rootLayout.setOnClickListener(clickListener(position))
+        holder.rootLayout.setOnClickListener(SearchHistoryItemClickListener(this, position))
 
         // 0 线路, 1 站台; 3、4 设置类型标题和图标
         when (datas[position].type) {
@@ -82,7 +84,7 @@ class SearchHistoryAdapterK(val context: Context,
                 // 没有数据,数据是脏
                 val data = datas[position].data ?: return
                 holder.stationText.text = data.title
-                holder.stationDistance.text = SearchUtils.formatDistance(data.distance)
+                holder.stationDistance.text = FormatUtils.toDistanceText(data.distance)
 
                 // Address holds the line names joined by commas, e.g. "1,5,12" gives three chips.
                 // A null address gives no chips.

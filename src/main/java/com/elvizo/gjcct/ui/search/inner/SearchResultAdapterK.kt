@@ -14,15 +14,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elvizo.gjcct.R
 import com.elvizo.gjcct.bean.SearchResult
 import com.elvizo.gjcct.databinding.ItemSearchBinding
-import com.elvizo.gjcct.utils.SearchUtils
+import app.data.service.FormatUtils
+import app.search.callback.SearchResultClickListener
 
 /**
  * Adapter over a fixed list of search results. Types 0, 1 and 2 are line, station and place
- * entries; types in SearchUtils.knownTypes show the header block.
+ * entries; types in FormatUtils.presetValues show the header block.
  */
 class SearchResultAdapterK(val context: Context,
-                           private val datas: List<SearchResult>):
+                           private val datas: MutableList<SearchResult>):
     RecyclerView.Adapter<SearchResultAdapterK.SearchViewHolder>() {
+    val results get() = datas
     var onItemClick: ((SearchResult) -> Unit)? = null
 
 
@@ -35,15 +37,15 @@ class SearchResultAdapterK(val context: Context,
     override fun onBindViewHolder(holder: SearchViewHolder, position: Int) {
         // Each bind sets every visibility, so a recycled holder shows only the block for this
         // row's type.
-        holder.typeLayout.visibility = if(SearchUtils.knownTypes.contains(datas[position].type)) View.VISIBLE else View.GONE
+        holder.typeLayout.visibility = if(FormatUtils.presetValues.contains(datas[position].type)) View.VISIBLE else View.GONE
         holder.linesLayout.visibility = if (datas[position].type == 0) View.VISIBLE else View.GONE
         holder.stationLayout.visibility = if (datas[position].type == 1) View.VISIBLE else View.GONE
         holder.locateLayout.visibility = if (datas[position].type == 2) View.VISIBLE else View.GONE
         // The divider is shown exactly when the header is hidden.
-        holder.dividerView.visibility = if (!SearchUtils.knownTypes.contains(datas[position].type)) View.VISIBLE else View.GONE
+        holder.dividerView.visibility = if (!FormatUtils.presetValues.contains(datas[position].type)) View.VISIBLE else View.GONE
         // The listener keeps the bind-time position, so it goes stale if rows move without a
         // rebind.
-        holder.rootLayout.setOnClickListener(clickListener(position))
+        holder.rootLayout.setOnClickListener(SearchResultClickListener(this, position))
 
         // 0 线路, 1 站台, 2 地点; 3、4、5 设置类型标题
         when (datas[position].type) {
@@ -73,7 +75,7 @@ class SearchResultAdapterK(val context: Context,
                 // 没有数据,数据是脏
                 val data = datas[position].data ?: return
                 holder.stationText.text = data.title
-                holder.stationDistance.text = SearchUtils.formatDistance(data.distance)
+                holder.stationDistance.text = FormatUtils.toDistanceText(data.distance)
 
                 // Here address is split with no null check. A comma-joined string gives one chip
                 // per entry, e.g. "2,7" gives two.
@@ -110,7 +112,7 @@ class SearchResultAdapterK(val context: Context,
                 // 没有数据,数据是脏
                 val data = datas[position].data ?: return
                 holder.locateText.text = data.title
-                holder.locateDistance.text = SearchUtils.formatDistance(data.distance)
+                holder.locateDistance.text = FormatUtils.toDistanceText(data.distance)
             }
         }
 

@@ -1,0 +1,17 @@
+// Stand-in for the Tencent map SDK's LatLng (SDK not available here): a latitude/longitude pair.
+package com.tencent.tencentmap.mapsdk.maps.model;
+
+public class LatLng {
+    public double latitude;
+    public double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    @Override
+    public String toString() {
+        return "LatLng(" + latitude + "," + longitude + ")";
+    }
+}
