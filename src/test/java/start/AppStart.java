@@ -1,16 +1,11 @@
 package start;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.location.Address;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,19 +15,14 @@ import com.elvizo.gjcct.ui.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-
-import standin.StandIns;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,9 +39,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        StandIns.startAll();
-        Application app = RuntimeEnvironment.getApplication();
-        giveDeviceLocation(app, 31.2304, 121.4737, "上海市");
+        Application app = Host.prepare();
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(
@@ -75,35 +63,11 @@ public class AppStart {
         System.out.println("== screen saved to " + png.getAbsolutePath());
     }
 
-    /** The host's part: a location fix and its address, as a device would give them. */
-    static void giveDeviceLocation(Application app, double lat, double lng, String city) {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager lm = app.getSystemService(LocationManager.class);
-        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-            shadowOf(lm).setProviderEnabled(provider, true);
-            Location location = new Location(provider);
-            location.setLatitude(lat);
-            location.setLongitude(lng);
-            location.setTime(System.currentTimeMillis());
-            location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-            shadowOf(lm).simulateLocation(location);
-        }
-        Address address = new Address(Locale.CHINA);
-        address.setLocality(city);
-        address.setAdminArea(city);
-        address.setAddressLine(0, city + "黄浦区人民大道");
-        address.setLatitude(lat);
-        address.setLongitude(lng);
-        HostGeocoder.addresses = Collections.singletonList(address);
-    }
-
-    /** Runs the main looper until the background work of the screen has posted its results. */
+    /** Lets the screen's background work post its results. */
     static void settle(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        Host.settle();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        Host.settle();
     }
 
     static List<String> visibleTexts(Activity activity) {
