@@ -8,7 +8,6 @@ import app.ui.home.listeners.HomeHotAdClickListener
 import app.ui.home.listeners.HomeInterstitialClickListener
 import app.ui.home.listeners.HomeSearchClickListener
 import app.ui.home.listeners.HomeStateIconObserver
-import app.ui.home.listeners.HomeToastObserver
 import app.ui.home.listeners.HomeWeatherClickListener
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
@@ -39,6 +38,5 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     override fun initData() {
         // The first use of PeakHourMonitor starts its ticker (now, then every 60 s).
         PeakHourMonitor.offPeak.observe(viewLifecycleOwner, HomeStateIconObserver(this))
-        mainViewModel!!.tabLiveData.observe(viewLifecycleOwner, HomeToastObserver(this))
     }
 }
