@@ -13,6 +13,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Collections;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -34,9 +35,10 @@ public final class Host {
     private Host() {
     }
 
-    /** Starts the stand-ins and gives the device a location in Shanghai; buses run at 09:00 there. */
+    /** Starts the stand-ins and gives the device a location in Shanghai (and its time zone); buses run at 09:00 there. */
     public static Application prepare() throws Exception {
         StandIns.startAll();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         TransitData.clock = Clock.fixed(LocalDateTime.now(ZoneId.of("Asia/Shanghai")).withHour(9).withMinute(0)
                 .atZone(ZoneId.of("Asia/Shanghai")).toInstant(), ZoneId.of("Asia/Shanghai"));
         // Retrofit picks its platform once: on a device (Dalvik) callbacks arrive on the main thread.
