@@ -10,7 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.elvizo.gjcct.R;
 import com.elvizo.gjcct.ui.MainActivity;
+import com.elvizo.gjcct.ui.guide.GuideActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,6 +49,16 @@ public class AppStart {
         for (int step = 0; step < 10 && !(activity instanceof MainActivity); step++) {
             settle(activity);
             System.out.println("== " + activity.getClass().getSimpleName() + ": " + visibleTexts(activity));
+            if (activity instanceof GuideActivity) {
+                // a new user pages through the guide, then starts
+                GuideActivity guide = (GuideActivity) activity;
+                while (guide.viewPager.getCurrentItem() < guide.pagerAdapter.getCount() - 1) {
+                    guide.findViewById(R.id.guide_next).performClick();
+                    settle(guide);
+                    System.out.println("== GuideActivity page " + (guide.viewPager.getCurrentItem() + 1) + ": " + visibleTexts(guide));
+                }
+                guide.findViewById(R.id.guide_skip).performClick();
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null) {
                 continue;
