@@ -134,6 +134,20 @@ public class AppFlowTest {
     }
 
     @Test
+    public void clickEventAndReturnToForegroundAskForInterstitials() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        HHADSDK.calls.clear();
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.elvizo.gjcct.bean.EB_ClickEvent(true, true));
+        assertEquals("loadInner cp3", HHADSDK.calls.get(HHADSDK.calls.size() - 1));
+        controller.pause().stop();
+        HHADSDK.calls.clear();
+        controller.restart().start().resume();
+        assertEquals(java.util.List.of("loadInner cp2"), HHADSDK.calls);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void homeTabOpensItsEntriesAndShowsTheHoursState() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host.settle();
