@@ -18,6 +18,9 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.data.bus.BusRepository;
+import app.data.service.RetrofitClient;
+import com.elvizo.gjcct.MyApplication;
 import standin.StandIns;
 import standin.TransitData;
 
@@ -52,6 +55,16 @@ public final class Host {
         Application app = RuntimeEnvironment.getApplication();
         giveDeviceLocation(app, LAT, LNG, "上海市");
         return app;
+    }
+
+    /** What the splash's location step leaves behind, for screens started on their own; fresh caches. */
+    public static void locatedInShanghai() {
+        MyApplication.city = "上海市";
+        MyApplication.cityId = "310000";
+        MyApplication.latitude = LAT;
+        MyApplication.longitude = LNG;
+        BusRepository.recordDao = null;
+        RetrofitClient.instance.api = null;
     }
 
     public static void giveDeviceLocation(Application app, double lat, double lng, String city) {

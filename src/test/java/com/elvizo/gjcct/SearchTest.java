@@ -26,8 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.data.bus.BusRepository;
-import app.data.service.RetrofitClient;
 import start.Host;
 import start.HostGeocoder;
 
@@ -42,12 +40,7 @@ public class SearchTest {
     @Before
     public void setUp() throws Exception {
         app = Host.prepare();
-        BusRepository.recordDao = null;
-        RetrofitClient.instance.api = null;
-        MyApplication.city = "上海市";
-        MyApplication.cityId = "310000";
-        MyApplication.latitude = Host.LAT;
-        MyApplication.longitude = Host.LNG;
+        Host.locatedInShanghai();
     }
 
     private void open() throws InterruptedException {

@@ -27,9 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.data.bus.BusRepository;
 import app.data.service.FormatUtils;
-import app.data.service.RetrofitClient;
 import start.Host;
 import start.HostGeocoder;
 
@@ -42,12 +40,7 @@ public class StationScreensTest {
     @Before
     public void setUp() throws Exception {
         app = Host.prepare();
-        BusRepository.recordDao = null;
-        RetrofitClient.instance.api = null;
-        MyApplication.city = "上海市";
-        MyApplication.cityId = "310000";
-        MyApplication.latitude = Host.LAT;
-        MyApplication.longitude = Host.LNG;
+        Host.locatedInShanghai();
     }
 
     static String text(View row, int id) {
