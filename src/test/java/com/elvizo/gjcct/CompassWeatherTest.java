@@ -111,9 +111,18 @@ public class CompassWeatherTest {
     @Test
     public void compassAsksForLocationWithoutPermission() throws Exception {
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        CompassFragment compass = (CompassFragment) mainOnTab(4).currentFragment;
+        MainActivity main = mainOnTab(4);
+        CompassFragment compass = (CompassFragment) main.currentFragment;
         assertEquals(View.VISIBLE, compass.binding.layoutPermission.getVisibility());
         assertEquals("--", compass.binding.tvLatitude.getText().toString());
+
+        compass.binding.btnPermission.performClick();
+        assertEquals(200, shadowOf(main).getLastRequestedPermission().requestCode);
+        assertTrue(main.privacyDialogHolder.dialog.isShowing());
+        assertEquals(R.drawable.ic_location, shadowOf(main.privacyDialogHolder.binding.ivIcon.getDrawable()).getCreatedFromResId());
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        main.onRequestPermissionsResult(200, new String[0], new int[0]);
+        assertTrue(!main.privacyDialogHolder.dialog.isShowing());
     }
 
     @Test
