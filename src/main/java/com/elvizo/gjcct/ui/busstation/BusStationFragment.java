@@ -103,7 +103,7 @@ public class BusStationFragment extends MvvmActivity<FragmentBusStationBinding, 
             stationInfo.setLat(stop.latLng.latitude);
             stationInfo.setLng(stop.latLng.longitude);
             stationInfo.setLineData(new ArrayList<>());
-            for (String line : stop.address == null ? new String[0] : stop.address.split(",")) {
+            for (String line : stop.address.split(",")) {
                 for (int direction = 0; direction < 2; direction++) {
                     LineInfo lineInfo = new LineInfo();
                     lineInfo.setBus_staname(stop.title);

@@ -48,7 +48,7 @@ public class StationDetailActivity extends MvvmActivity<ActivityStationDetailBin
     @Override
     public void initData() {
         SearchResultObject.SearchResultData station = FormatUtils.Companion.getSearchResult().getData();
-        String[] lines = station.address == null ? new String[0] : station.address.split(",");
+        String[] lines = station.address.split(",");
         stationInfo = new HomeStationInfo();
         stationInfo.setName(station.title);
         stationInfo.setLat(getIntent().getDoubleExtra("mLatitude", MyApplication.latitude));
