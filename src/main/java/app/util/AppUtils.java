@@ -236,7 +236,7 @@ public final class AppUtils {
                     }
 
                     if (encoding == null) {
-                        encoding = "";
+                        encoding = "UTF-8";
                     }
                 }
                 final byte[] resp = readAllBytes(conn.getInputStream());
@@ -343,7 +343,10 @@ public final class AppUtils {
     }
 
     public static byte[] getSync(String urlStr, Object object) {
-        u3 dataCBack = (u3) object;
+        u3 dataCBack = null;
+        if (object instanceof u3) {
+            dataCBack = (u3) object;
+        }
         s3 netDataCBack = null;
         if (object instanceof s3) {
             netDataCBack = (s3) object;
@@ -650,7 +653,7 @@ public final class AppUtils {
     public static boolean isPrintableAscii(String value) {
         byte bytes[] = value.getBytes();
         for (byte b : bytes) {
-            if (b >= 0 && b <= 31 || b >= 127) {
+            if (b <= 31 || b >= 127) {
                 return false;
             }
         }
@@ -789,8 +792,7 @@ public final class AppUtils {
     }
 
     public static boolean allNull(Object first, Object second, Object... objs) {
-        // always reports false; the loop below is never reached
-        if (0 == 0) {
+        if (first != null || second != null) {
             return false;
         }
         for (Object o : objs) {
@@ -930,7 +932,7 @@ public final class AppUtils {
                 if (value instanceof Integer) {
                     return (Integer) value != 0;
                 }
-                return !(value instanceof String) || !"0".equals(value);
+                return value == null ? defaultValue : !(value instanceof String) || !"0".equals(value);
             } catch (Throwable tr) {
                 return defaultValue;
             }
@@ -1489,6 +1491,7 @@ public final class AppUtils {
                 return null;
             }
         } catch (IOException ioe) {
+            return null;
         } finally {
             if (bufferedReader != null) {
                 try {
@@ -1821,8 +1824,8 @@ public final class AppUtils {
         MApiIMediationViewBinderReversal reversal = new MApiIMediationViewBinderReversal(function);
         return new MediationViewBinder.Builder(reversal.getLayoutId()).callToActionId(reversal.getCallToActionId())
                 .addExtras(reversal.getExtras()).descriptionTextId(reversal.getDecriptionTextId())
-                .groupImage1Id(reversal.getGroupImage1Id()).groupImage1Id(reversal.getGroupImage2Id())
-                .groupImage1Id(reversal.getGroupImage3Id()).iconImageId(reversal.getIconImageId())
+                .groupImage1Id(reversal.getGroupImage1Id()).groupImage2Id(reversal.getGroupImage2Id())
+                .groupImage3Id(reversal.getGroupImage3Id()).iconImageId(reversal.getIconImageId())
                 .mainImageId(reversal.getMainImageId()).mediaViewIdId(reversal.getMediaViewId())
                 .logoLayoutId(reversal.getLogoLayoutId()).shakeViewContainerId(reversal.getShakeViewContainerId())
                 .titleId(reversal.getTitleId()).sourceId(reversal.getSourceId()).build();
@@ -1836,7 +1839,7 @@ public final class AppUtils {
         return new com.bytedance.msdk.adapter.ks.base.config.MediationViewBinder.Builder(reversal.getLayoutId())
                 .callToActionId(reversal.getCallToActionId()).addExtras(reversal.getExtras())
                 .descriptionTextId(reversal.getDecriptionTextId()).groupImage1Id(reversal.getGroupImage1Id())
-                .groupImage1Id(reversal.getGroupImage2Id()).groupImage1Id(reversal.getGroupImage3Id())
+                .groupImage2Id(reversal.getGroupImage2Id()).groupImage3Id(reversal.getGroupImage3Id())
                 .iconImageId(reversal.getIconImageId()).mainImageId(reversal.getMainImageId())
                 .mediaViewIdId(reversal.getMediaViewId()).logoLayoutId(reversal.getLogoLayoutId())
                 .shakeViewContainerId(reversal.getShakeViewContainerId()).titleId(reversal.getTitleId())

@@ -2,9 +2,13 @@ package com.elvizo.gjcct;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +20,8 @@ import app.log.LogDispatcher;
 import app.log.LogListener;
 import app.log.Logger;
 import app.util.AppUtils;
+import j.a.a.a.s3;
+import j.a.a.a.u3;
 
 /** J19 logging through Logger → LogDispatcher → listeners; J20 AppUtils' self-contained helpers. */
 public class LogAndUtilsTest {
@@ -69,5 +75,41 @@ public class LogAndUtilsTest {
         Map<String, String> blocks = AppUtils.parseBlockMap("a={1,2};b={x={y}}");
         assertEquals("1,2", blocks.get("a"));
         assertEquals("x={y}", blocks.get("b"));
+    }
+
+    @Test
+    public void appUtilsHttpCallbacksAndChecks() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "公交 ok".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/plain");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        List<String> got = new ArrayList<>();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            // a callback that takes bytes only
+            AppUtils.getSync(url, new s3() {
+                public void a(byte[] data) { got.add(new String(data, StandardCharsets.UTF_8)); }
+                public void a(String error) { got.add("failed " + error); }
+            });
+            // a text callback, the reply naming no charset
+            AppUtils.postSync(url, new byte[]{1}, 0, null, new u3() {
+                public void a(String error) { got.add("failed " + error); }
+                public void b(String data) { got.add(data); }
+            });
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(List.of("公交 ok", "公交 ok"), got);
+
+        assertTrue(AppUtils.isPrintableAscii("bus 71"));
+        assertFalse(AppUtils.isPrintableAscii("71路"));
+        assertTrue(AppUtils.allNull(null, null));
+        assertFalse(AppUtils.allNull(null, "x"));
+        assertFalse(AppUtils.getPrivacyFlag(Map::of, "can_use_location", false));
     }
 }

@@ -20,6 +20,14 @@ public class MediationViewBinder {
             return this;
         }
 
+        public Builder groupImage2Id(int id) {
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            return this;
+        }
+
         public Builder iconImageId(int id) {
             return this;
         }
