@@ -24,8 +24,8 @@ public class BusLineHistoryObserver implements Observer {
 
     @Override
     public void onNext(@NonNull Object value) {
-        // Unchecked cast of the list from BusLineHistorySource. A failed lookup only reaches the
-        // empty onError, so query is then never called.
+        // Unchecked cast of the list from BusLineHistorySource; a failed lookup reaches onError
+        // instead.
         ArrayList<BusLineHistoryInfo> list = (ArrayList<BusLineHistoryInfo>) value;
         // 回调数据
         if (dao != null) {
@@ -35,7 +35,10 @@ public class BusLineHistoryObserver implements Observer {
 
     @Override
     public void onError(@NonNull Throwable e) {
-
+        // A failed lookup counts as no stored data, so the request is sent.
+        if (dao != null) {
+            dao.query(null);
+        }
     }
 
     @Override

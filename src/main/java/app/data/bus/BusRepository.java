@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.room.Room;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.hhjz.adlib.base.BaseAdApp;
 import com.elvizo.gjcct.bean.BaseBusResult;
 import com.elvizo.gjcct.bean.BusLineHistoryInfo;
@@ -229,8 +230,12 @@ public class BusRepository {
         Gson gson = GsonProvider.getInstance().getGson();
         BaseBusResult busLineResult;
         // Unchecked cast, so clazz must extend BaseBusResult. Gson returns null for null or empty
-        // input, which is reported as -2.
-        busLineResult = (BaseBusResult) gson.fromJson(result, clazz);
+        // input, and a body that is not JSON is treated the same; both are reported as -2.
+        try {
+            busLineResult = (BaseBusResult) gson.fromJson(result, clazz);
+        } catch (JsonParseException e) {
+            busLineResult = null;
+        }
         if (busLineResult == null) {
             callback.onFailure("-2","response data is error.",null);
         } else {

@@ -24,8 +24,7 @@ public class RealtimeHistoryObserver implements Observer {
 
     @Override
     public void onNext(@NonNull Object value) {
-        // Receives the list from RecentHistorySource. A failed lookup only reaches the empty
-        // onError, so query is never called and no request is sent.
+        // Receives the list from RecentHistorySource; a failed lookup reaches onError instead.
         ArrayList<BusLineHistoryInfo> list = (ArrayList<BusLineHistoryInfo>) value;
         // 回调数据
         if (dao != null) {
@@ -35,7 +34,10 @@ public class RealtimeHistoryObserver implements Observer {
 
     @Override
     public void onError(@NonNull Throwable e) {
-
+        // A failed lookup counts as no stored data, so the request is sent.
+        if (dao != null) {
+            dao.query(null);
+        }
     }
 
     @Override

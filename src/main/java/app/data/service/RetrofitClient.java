@@ -22,7 +22,6 @@ public class RetrofitClient extends BaseNetwork<BusApiService> {
         BaseNetwork network = RetrofitClient.instance;
         if (network.api == null) {
             Retrofit.Builder builder = new Retrofit.Builder();
-            // configured here but never attached to the client
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(new ApiLogger(network));
             HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
             interceptor.setLevel(level);
@@ -32,7 +31,7 @@ public class RetrofitClient extends BaseNetwork<BusApiService> {
                     network.headerInterceptor = new HeaderInterceptor();
                 }
                 network.client = clientBuilder.addInterceptor(network.headerInterceptor)
-                        .addInterceptor(new HttpLoggingInterceptor().setLevel(level))
+                        .addInterceptor(interceptor)
                         .proxy(Proxy.NO_PROXY).build();
             }
             Retrofit.Builder urlBuilder = builder.client(network.client).baseUrl(System.getProperty("gjcct.bus.url", "http://api.transit.example/z_busapi/"));

@@ -7,8 +7,8 @@ class SearchHistoryLoadRunnable constructor(private val dao: SearchHistoryDao, p
     override fun run() {
         // The query runs on the caller's thread, and only the display is posted to the UI thread.
         dao.queryAll().also {
-            // requireActivity throws if the fragment detached while the query ran.
-            fragment.requireActivity().runOnUiThread(
+            // Nothing is shown if the fragment detached while the query ran.
+            fragment.activity?.runOnUiThread(
                 SearchHistoryUpdateRunnable(fragment, it)
             )
         }

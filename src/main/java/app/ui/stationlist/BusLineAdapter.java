@@ -64,9 +64,13 @@ public class BusLineAdapter extends BaseAdapter {
         }
         if (!TextUtils.isEmpty(lineData.get(position).getLineinfo().getBus_staname())) {
             holder.stationNameView.setText(lineData.get(position).getLineinfo().getBus_staname());
+        } else {
+            holder.stationNameView.setText("");
         }
         if (!TextUtils.isEmpty(lineData.get(position).getLineinfo().getEnd_sta())) {
             holder.endStationView.setText("开往：" + lineData.get(position).getLineinfo().getEnd_sta());
+        } else {
+            holder.endStationView.setText("");
         }
         // Only the first two arrivals are used: index 0 drives the main status, index 1 the next
         // bus.
@@ -89,7 +93,8 @@ public class BusLineAdapter extends BaseAdapter {
             }
 
         } else {
-            // Selected state is reset in every branch because rows are recycled.
+            // Icon and selected state are reset in every branch because rows are recycled.
+            holder.iconView.setVisibility(View.GONE);
             holder.statusView.setSelected(false);
             holder.statusView.setText("等待发车");
         }

@@ -121,6 +121,10 @@ public class BusDataTest {
     public void failuresReportTheirCodes() throws Exception {
         // the server answers with a non-zero error_code: -2
         assertEquals("-2", realtime("NO_SUCH_LINE").errorCode);
+        // a reply that is not JSON, such as an error page: -2
+        Reply page = new Reply();
+        BusRepository.handleResponse("<html>busy</html>", null, page, BusLineResult.class);
+        assertEquals("-2", page.errorCode);
         // nothing listens: -3
         String url = System.getProperty(StandIns.BUS_URL_PROPERTY);
         System.setProperty(StandIns.BUS_URL_PROPERTY, "http://127.0.0.1:9/z_busapi/");

@@ -17,15 +17,18 @@ import com.elvizo.gjcct.ui.search.stasiondetail.StationDetailActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.search.callback.SearchHistoryLoadRunnable;
 import start.Host;
 import start.HostGeocoder;
 
@@ -34,6 +37,7 @@ import start.HostGeocoder;
 @Config(shadows = HostGeocoder.class)
 public class SearchTest {
     private Application app;
+    private ActivityController<SearchActivity> controller;
     private SearchActivity activity;
     private SearchFragment search;
 
@@ -45,7 +49,8 @@ public class SearchTest {
 
     private void open() throws InterruptedException {
         Intent intent = new Intent(app, SearchActivity.class).putExtra("searchType", 1);
-        activity = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(SearchActivity.class, intent).setup();
+        activity = controller.get();
         search = activity.searchFragment;
         Host.settle();
     }
@@ -106,6 +111,9 @@ public class SearchTest {
         assertEquals(View.VISIBLE, search.binding.emptyView.getVisibility());
         search.binding.searchBack.performClick();
         assertTrue(activity.isFinishing());
+        // history that loads after the screen has gone shows nowhere
+        controller.pause().stop().destroy();
+        Executors.newSingleThreadExecutor().submit(new SearchHistoryLoadRunnable(search.getHistoryDao(), search)).get();
     }
 
     @Test

@@ -65,9 +65,13 @@ public class BusLineAdapter extends BaseAdapter {
         }
         if (!TextUtils.isEmpty(this.lines.get(position).getLineinfo().getBus_staname())) {
             holder.nameView.setText(this.lines.get(position).getLineinfo().getBus_staname());
+        } else {
+            holder.nameView.setText("");
         }
         if (!TextUtils.isEmpty(this.lines.get(position).getLineinfo().getEnd_sta())) {
             holder.directionView.setText("开往：" + this.lines.get(position).getLineinfo().getEnd_sta());
+        } else {
+            holder.directionView.setText("");
         }
         ArrayList<BusArriveInfo> arrayList = BusArrivalRepository.getArriveInfoList(this.lines.get(position), this.stopName);
         if (arrayList != null && arrayList.size() > 0) {
@@ -83,6 +87,7 @@ public class BusLineAdapter extends BaseAdapter {
                 holder.firstArrivalView.setText(BusArrivalRepository.formatMinutes(arrayList.get(0).time) + "分钟·" + arrayList.get(0).totalStation + "站");
             }
         } else {
+            holder.iconView.setVisibility(View.GONE);
             holder.firstArrivalView.setSelected(false);
 			holder.firstArrivalView.setText("等待发车");
         }

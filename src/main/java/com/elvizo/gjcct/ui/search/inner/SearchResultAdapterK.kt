@@ -95,10 +95,11 @@ class SearchResultAdapterK(val context: Context,
                 }
 
             }
-            // Unlike types 3 and 4, no icon is set for this header, so the icon bound last on the
-            // recycled holder stays.
+            // Unlike types 3 and 4, this header has no icon, so the one a recycled holder showed is
+            // cleared.
             5 -> {
                 holder.typeText.text = "地点"
+                holder.typeIcon.setImageDrawable(null)
             }
             4 -> {
                 holder.typeText.text = "站台"
