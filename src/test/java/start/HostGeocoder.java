@@ -16,6 +16,8 @@ import org.robolectric.annotation.Implements;
 @Implements(Geocoder.class)
 public class HostGeocoder {
     public static List<Address> addresses = new ArrayList<>();
+    /** The thread that asked last. */
+    public static Thread askedOn;
 
     @Implementation
     protected static boolean isPresent() {
@@ -24,6 +26,7 @@ public class HostGeocoder {
 
     @Implementation
     protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+        askedOn = Thread.currentThread();
         return new ArrayList<>(addresses.subList(0, Math.min(maxResults, addresses.size())));
     }
 }

@@ -30,9 +30,10 @@ class FormatUtils {
 
         // region 经纬度转度分秒
         fun toDms(location: Double): String {
-            // 121.5125 gives 121° 30′ 45″; toInt truncates toward zero.
+            // 121.5125 gives 121° 30′ 45″; toInt truncates toward zero, and only the degrees keep
+            // the sign of a western or southern coordinate.
             val degrees = location.toInt()
-            val minutesTemp = (location - degrees) * 60
+            val minutesTemp = Math.abs(location - degrees) * 60
             val minutes = minutesTemp.toInt()
             return String.format("%1\$s° %2\$s′ %3\$.0f″", degrees, minutes, (minutesTemp - minutes) * 60)
         }

@@ -68,14 +68,15 @@ public class SVWeatherAdapter extends RecyclerView.Adapter {
         layoutParams_.width= itemWidth;
         layoutParams_.height= itemWidth;
         viewHolder.img_weather.setLayoutParams(layoutParams_);
-        // An empty or unparsable date leaves tv_date with whatever a recycled holder showed
-        // before.
+        // An empty date leaves tv_date with whatever a recycled holder showed before; an
+        // unparsable one clears it.
         if(!TextUtils.isEmpty(weatherInfos.get(position).getDate())){
             try {
                 Date date=dateFormat.parse(weatherInfos.get(position).getDate());
                 viewHolder.tv_date.setText(monthDayFormat.format(date));
             } catch (ParseException e) {
                 e.printStackTrace();
+                viewHolder.tv_date.setText("");
             }
         }
         viewHolder.img_weather.setImageResource(SVUtils.getWeatherImageResource(weatherInfos.get(position).getSkyconDesc()));

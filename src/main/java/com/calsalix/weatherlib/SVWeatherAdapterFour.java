@@ -57,8 +57,8 @@ public class SVWeatherAdapterFour extends RecyclerView.Adapter {
         imgLayoutParams.height=itemHeight;
         imgLayoutParams.width=itemHeight;
         viewHolder.img_weather.setLayoutParams(imgLayoutParams);
-        // Empty or unparsable dates leave a recycled holder's previous date text in place; the
-        // same holds for the sub-description below.
+        // Empty dates leave a recycled holder's previous date text in place (unparsable ones
+        // clear it); the same holds for the sub-description below.
         if(!TextUtils.isEmpty(weatherInfos.get(position).getDate())){
             try {
                 Date date=dateFormat.parse(weatherInfos.get(position).getDate());
@@ -66,6 +66,7 @@ public class SVWeatherAdapterFour extends RecyclerView.Adapter {
                 viewHolder.tv_date.setText(monthDayFormat.format(date)+week);
             } catch (ParseException e) {
                 e.printStackTrace();
+                viewHolder.tv_date.setText("");
             }
         }
         if(!TextUtils.isEmpty(weatherInfos.get(position).getDaySkyconDesc())){

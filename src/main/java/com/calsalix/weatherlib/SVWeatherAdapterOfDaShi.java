@@ -57,13 +57,14 @@ public class SVWeatherAdapterOfDaShi extends RecyclerView.Adapter {
         layoutParams.width= itemWidth;
         viewHolder.llContent.setLayoutParams(layoutParams);
 
-        // Dates must match yyyy-MM-dd; failures are logged and the date text is left unchanged.
+        // Dates must match yyyy-MM-dd; failures are logged and the date text is cleared.
         if(!TextUtils.isEmpty(weatherInfo.getDate())){
             try {
                 Date date=dateFormat.parse(weatherInfo.getDate());
                 viewHolder.tvDate.setText(monthDayFormat.format(date));
             } catch (ParseException e) {
                 e.printStackTrace();
+                viewHolder.tvDate.setText("");
             }
         }
 

@@ -1,6 +1,7 @@
 package com.elvizo.gjcct;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
@@ -92,6 +94,11 @@ public class CompassWeatherTest {
         luopan.binding.ivLock.performClick();
         send(orientation, 200f, 0f, 0f);
         assertEquals("西南200°", luopan.binding.tvAngle.getText().toString());
+        send(orientation, 240f, 0f, 0f);
+        assertEquals("西南240°", luopan.binding.tvAngle.getText().toString());
+        send(orientation, 350f, 0f, 0f);
+        assertEquals("北350°", luopan.binding.tvAngle.getText().toString());
+        assertEquals(172f, luopan.binding.ivLuopan.getRotation(), 0f);
     }
 
     @Test
@@ -100,12 +107,22 @@ public class CompassWeatherTest {
         assertEquals(View.GONE, compass.binding.layoutPermission.getVisibility());
         assertEquals("31° 13′ 49″", compass.binding.tvLatitude.getText().toString());
         assertEquals("121° 28′ 25″", compass.binding.tvLongitude.getText().toString());
+        Host.waitFor(() -> compass.binding.tvAddress.getText().toString().startsWith("上海市"));
         assertTrue(compass.binding.tvAddress.getText().toString().startsWith("上海市"));
+        // the address is looked up off the main thread
+        assertNotEquals(Thread.currentThread(), HostGeocoder.askedOn);
 
         // lying flat, magnetic north along the device's x axis: heading -90°, the dial turns +90°
         send(accelerometer, 0f, 0f, 9.8f);
         send(magnetic, 20f, 0f, -40f);
         assertEquals(90f, compass.binding.ivCompass.getRotation(), 0.5f);
+    }
+
+    @Test
+    public void compassOpensWithoutAMagneticSensor() throws Exception {
+        shadowOf(sensors).removeSensor(magnetic);
+        CompassFragment compass = (CompassFragment) mainOnTab(4).currentFragment;
+        assertEquals("31° 13′ 49″", compass.binding.tvLatitude.getText().toString());
     }
 
     @Test
@@ -133,7 +150,8 @@ public class CompassWeatherTest {
         try (InputStreamReader in = new InputStreamReader(new URL(url).openStream(), StandardCharsets.UTF_8)) {
             days = JsonParser.parseReader(in).getAsJsonArray();
         }
-        WeatherActivity a = Robolectric.buildActivity(WeatherActivity.class).setup().visible().get();
+        ActivityController<WeatherActivity> controller = Robolectric.buildActivity(WeatherActivity.class).setup().visible();
+        WeatherActivity a = controller.get();
         SVWeatherFragmentBlue weather = (SVWeatherFragmentBlue) a.getSupportFragmentManager().findFragmentByTag("SVWeatherFragmentBlue");
         Host.waitFor(() -> weather.weatherAdapter.getItemCount() > 0);
         Host.settle();
@@ -149,6 +167,9 @@ public class CompassWeatherTest {
         assertEquals(icon, shadowOf(((ImageView) today.findViewById(R.id.img_weather)).getDrawable()).getCreatedFromResId());
         assertEquals("明天", ((TextView) list.getChildAt(1).findViewById(R.id.tv_currentDay)).getText().toString());
 
+        // turned, the screen keeps its one forecast
+        a = controller.recreate().get();
+        assertEquals(1, a.getSupportFragmentManager().getFragments().size());
         a.binding.weatherImage.performClick();
         assertTrue(a.isFinishing());
     }

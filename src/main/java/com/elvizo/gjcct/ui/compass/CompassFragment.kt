@@ -79,10 +79,9 @@ class CompassFragment : MvvmFragment<FragmentCompassBinding, CompassViewModel>()
 
         // 2. 初始化传感器（指南针）
         sensorManager = requireContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager
-        // Assumes the device has at least one magnetic-field sensor; an empty list makes this
-        // index throw.
-        magneticSensor = sensorManager!!.getSensorList(Sensor.TYPE_MAGNETIC_FIELD)[0]
-        accelerometer = sensorManager!!.getSensorList(Sensor.TYPE_ACCELEROMETER)[0]
+        // A device without one of the sensors leaves it null, and registering it is then refused.
+        magneticSensor = sensorManager!!.getSensorList(Sensor.TYPE_MAGNETIC_FIELD).firstOrNull()
+        accelerometer = sensorManager!!.getSensorList(Sensor.TYPE_ACCELEROMETER).firstOrNull()
         sensorListener = CompassSensorListener(this)
 
         // Both sensors go to the same listener at the normal rate.
@@ -170,22 +169,28 @@ class CompassFragment : MvvmFragment<FragmentCompassBinding, CompassViewModel>()
 
         // 解析地址（逆地理编码）
         val geocoder = Geocoder(requireContext(), Locale.getDefault())
-        // On an IOException or an empty result, tvAddress keeps its previous text and visibility.
-        try {
-            val addresses = geocoder.getFromLocation(location.latitude, location.longitude, 1)
-            if (!addresses.isNullOrEmpty()) {
-                val address = addresses[0]
-                // 拼接地址（省+市+区+地点）
-                val province = address.adminArea ?: ""
-                val city = address.locality ?: ""
-                val district = address.subLocality ?: ""
-                val street = address.featureName ?: ""
-                binding.tvAddress.text = "$province$city$district$street"
-                binding.tvAddress.visibility = View.VISIBLE
+        // The lookup may wait on the network, so it runs on its own thread and only the text is
+        // posted back. On an IOException or an empty result, tvAddress keeps its previous text and
+        // visibility.
+        Thread {
+            try {
+                val addresses = geocoder.getFromLocation(location.latitude, location.longitude, 1)
+                if (!addresses.isNullOrEmpty()) {
+                    val address = addresses[0]
+                    // 拼接地址（省+市+区+地点）
+                    val province = address.adminArea ?: ""
+                    val city = address.locality ?: ""
+                    val district = address.subLocality ?: ""
+                    val street = address.featureName ?: ""
+                    activity?.runOnUiThread {
+                        binding.tvAddress.text = "$province$city$district$street"
+                        binding.tvAddress.visibility = View.VISIBLE
+                    }
+                }
+            } catch (e: IOException) {
+                e.printStackTrace()
             }
-        } catch (e: IOException) {
-            e.printStackTrace()
-        }
+        }.start()
     }
 
     /**

@@ -88,15 +88,16 @@ class LuopanFragment : MvvmFragment<FragmentLuopanBinding, LuopanFragmentViewMod
             // 调整范围到 0-360度范围
             azimuth = (rawAzimuth + 360) % 360
             // offset / 3 is integer division, giving 15. The band limits are therefore 15, 75,
-            // 105, 165, 195, 225 and 285.
+            // 105, 165, 195, 255, 285 and 345: 30 degrees around each of the four points, 60
+            // between them, each band turning the dial by 45 degrees.
             val offset = 45
 
             directionName = ""
 
             //  北
-            if (azimuth <= 15f || azimuth >= 360f) {
+            if (azimuth <= 15f || azimuth >= (offset / 3 * 23)) {
                 direction = offset * 4
-                direction = (direction - (azimuth - offset * 0) * 3).toInt()
+                direction = (direction - ((azimuth + offset / 3) % 360) * 1.5).toInt()
                 directionName = "北"
 
             //  北-东
@@ -124,21 +125,21 @@ class LuopanFragment : MvvmFragment<FragmentLuopanBinding, LuopanFragmentViewMod
                 directionName = "南"
 
             //  南-西
-            } else if (azimuth > (offset / 3 * 13) && azimuth < (offset / 3 * 15)) {
+            } else if (azimuth > (offset / 3 * 13) && azimuth < (offset / 3 * 17)) {
                 direction = -offset
-                direction = (direction - (azimuth - offset / 3 * 13) * 1.5).toInt()
+                direction = (direction - (azimuth - offset / 3 * 13) * 0.75).toInt()
                 directionName = "西南"
 
             //  西
-            } else if (azimuth >= (offset / 3 * 15) && azimuth <= (offset / 3 * 19)) {
+            } else if (azimuth >= (offset / 3 * 17) && azimuth <= (offset / 3 * 19)) {
                 direction = -(offset * 2)
-                direction = (direction - (azimuth - offset / 3 * 15) * 0.75).toInt()
+                direction = (direction - (azimuth - offset / 3 * 17) * 1.5).toInt()
                 directionName = "西"
 
             //  西-北
-            } else if (azimuth > (offset / 3 * 19) && azimuth < 360f) {
+            } else if (azimuth > (offset / 3 * 19) && azimuth < (offset / 3 * 23)) {
                 direction = -(offset * 3)
-                direction = (direction - (azimuth - offset / 3 * 19) * 0.6).toInt()
+                direction = (direction - (azimuth - offset / 3 * 19) * 0.75).toInt()
                 directionName = "西北"
             }
 

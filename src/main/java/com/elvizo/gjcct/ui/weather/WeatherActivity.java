@@ -44,8 +44,10 @@ public class WeatherActivity extends MvvmActivity<ActivityWeatherBinding, Weathe
         System.out.println("onCreate=============");
         SVWeatherFragmentBlue mWeatherFragment = new SVWeatherFragmentBlue();
         // The fragment is added, not replaced, under its simple class name as the tag, so
-        // findFragmentByTag can look it up by that name.
-        getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, mWeatherFragment, SVWeatherFragmentBlue.class.getSimpleName()).commit();
+        // findFragmentByTag can look it up by that name; a recreated activity keeps its restored one.
+        if (getSupportFragmentManager().findFragmentByTag(SVWeatherFragmentBlue.class.getSimpleName()) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, mWeatherFragment, SVWeatherFragmentBlue.class.getSimpleName()).commit();
+        }
 
         ((ActivityWeatherBinding)binding).weatherImage.setOnClickListener(new WeatherCloseListener(this));
         AdManager.getInstance().loadInnerAd(this, 10, "出行天气插屏", null);
