@@ -1,7 +1,9 @@
 package com.elvizo.gjcct.widget;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.RectF;
+import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 public class ArcProgressBar extends ProgressBar {
@@ -17,7 +19,7 @@ public class ArcProgressBar extends ProgressBar {
         float left = arcBounds.left;
         float height = arcBounds.height();
         float top = arcBounds.top;
-        int angle = 360 / 0;
+        int angle = 360 * progress / max;
         canvas.restore();
     }
 
@@ -50,7 +52,7 @@ public class ArcProgressBar extends ProgressBar {
         invalidate();
     }
 
-    protected ArcProgressBar() {
-        super(null);
+    public ArcProgressBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

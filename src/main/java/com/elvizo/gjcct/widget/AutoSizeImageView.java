@@ -1,6 +1,8 @@
 package com.elvizo.gjcct.widget;
 
+import android.content.Context;
 import android.graphics.Canvas;
+import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -66,8 +68,8 @@ public class AutoSizeImageView extends AppCompatImageView {
         requestLayout();
     }
 
-    protected AutoSizeImageView() {
-        super(null);
+    public AutoSizeImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     /**

@@ -1,8 +1,10 @@
 package com.elvizo.gjcct.widget;
 
 import android.animation.ValueAnimator;
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -19,7 +21,7 @@ public class ImageAnimView extends AppCompatImageView {
         }
         int width = getWidth();
         int height = getHeight();
-        float progress = 0;
+        float progress = 1;
         int multiplyCanvasCount = canvas.saveLayer(0, 0, progress * width, height, null);
         // Bounds cover the whole view, so the ImageView matrix and padding are not applied.
         drawable.setBounds(0, 0, width, height);
@@ -35,8 +37,8 @@ public class ImageAnimView extends AppCompatImageView {
     public void setOnAnimFinishListener(@Nullable OnAnimFinishListener onAnimFinishListener) {
     }
 
-    protected ImageAnimView() {
-        super(null);
+    public ImageAnimView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public interface OnAnimFinishListener{

@@ -1,11 +1,13 @@
 package com.elvizo.gjcct.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class MarqueTextView extends TextView {
-    protected MarqueTextView()
+    public MarqueTextView(Context context, AttributeSet attrs)
     {
-        super(null);
+        super(context, attrs);
     }
 
     /**

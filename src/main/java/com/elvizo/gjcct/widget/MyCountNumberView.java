@@ -1,6 +1,8 @@
 package com.elvizo.gjcct.widget;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.TextView;
 
 @SuppressLint("AppCompatCustomView")
@@ -10,9 +12,9 @@ public class MyCountNumberView extends TextView {
      */
     public float number;
 
-    protected MyCountNumberView()
+    public MyCountNumberView(Context context, AttributeSet attrs)
     {
-        super(null);
+        super(context, attrs);
     }
 
     public float getNumber() {
@@ -21,7 +23,7 @@ public class MyCountNumberView extends TextView {
 
     public void setNumber(float number) {
         this.number = number;
-        String text = String.format(null, number);
+        String text = String.format("%.0f", number);
         setText(text);
     }
 }

@@ -1,9 +1,11 @@
 package com.elvizo.gjcct.widget;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.util.AttributeSet;
 import android.widget.ImageView;
 
 @SuppressLint("AppCompatCustomView")
@@ -11,8 +13,8 @@ public class MyImageAnimView extends ImageView {
     public Bitmap bitmap;//图片
     public OnAnimFinishListener onAnimFinishListener;
 
-    protected MyImageAnimView() {
-        super(null);
+    public MyImageAnimView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
 
@@ -26,9 +28,13 @@ public class MyImageAnimView extends ImageView {
 
     public void setResource(int id) {
         bitmap = BitmapFactory.decodeResource(getResources(), id);//展示之前初始化
-        // The view's current size is used, so before layout both are 0 and so is the scale.
+        // The view's current size is used; before layout both are 0, and the bitmap is kept
+        // unscaled.
         int w = getWidth();
         int h = getHeight();
+        if (w == 0 || h == 0) {
+            return;
+        }
         int bmpWidth = bitmap.getWidth();
         int bmpHeight = bitmap.getHeight();
         // Each axis is scaled on its own, so the aspect ratio is not kept. For example, a 300x200
