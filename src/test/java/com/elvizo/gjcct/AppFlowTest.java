@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import start.Host;
 import start.HostGeocoder;
 
-/** J1 start, J2 main tabs, J3 home tab. */
+/** App start, main tabs, home tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostGeocoder.class)
 public class AppFlowTest {

@@ -38,7 +38,7 @@ import start.Host;
 import start.HostGeocoder;
 import standin.StandIns;
 
-/** J17, J18: bus queries through BusRepository against the bus server stand-in, Room caches, arrivals. */
+/** Bus queries through BusRepository against the bus server stand-in, Room caches, arrivals. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostGeocoder.class)
 public class BusDataTest {

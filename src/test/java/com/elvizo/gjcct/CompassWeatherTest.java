@@ -46,7 +46,7 @@ import start.Host;
 import start.HostGeocoder;
 import standin.StandIns;
 
-/** J8 weather, J9 compass page, J10 luopan tab. */
+/** Weather, compass page, luopan tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostGeocoder.class)
 public class CompassWeatherTest {

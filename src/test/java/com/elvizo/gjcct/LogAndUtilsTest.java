@@ -23,7 +23,7 @@ import app.util.AppUtils;
 import j.a.a.a.s3;
 import j.a.a.a.u3;
 
-/** J19 logging through Logger → LogDispatcher → listeners; J20 AppUtils' self-contained helpers. */
+/** Logging through Logger → LogDispatcher → listeners; AppUtils' self-contained helpers. */
 public class LogAndUtilsTest {
 
     static class Lines implements LogListener {

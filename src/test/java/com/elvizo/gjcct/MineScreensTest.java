@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.ui.WebViewUrlClient;
 import start.Host;
 
-/** J11 Mine tab, J12 feedback, J13 about us, J14 contact us, J15 settings, J16 web page. */
+/** Mine tab, feedback, about us, contact us, settings, web page. */
 @RunWith(RobolectricTestRunner.class)
 public class MineScreensTest {
 

@@ -32,7 +32,7 @@ import app.search.callback.SearchHistoryLoadRunnable;
 import start.Host;
 import start.HostGeocoder;
 
-/** J4 search: lines from the bus server, stations from the POI search, history, result taps. */
+/** Search: lines from the bus server, stations from the POI search, history, result taps. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostGeocoder.class)
 public class SearchTest {

@@ -31,7 +31,7 @@ import app.data.service.FormatUtils;
 import start.Host;
 import start.HostGeocoder;
 
-/** J5 station detail, J6 line details, J7 nearby stations, with data from the bus server stand-in. */
+/** Station detail, line details, nearby stations, with data from the bus server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostGeocoder.class)
 public class StationScreensTest {
