@@ -12,58 +12,58 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.elvizo.gjcct.R;
 
 /**
- * Binding of layout/item_search.xml. The field names are the shrunk ones the two search adapters
- * read (SearchResultAdapterK, SearchHistoryAdapterK); each maps to a readable id.
+ * Binding of layout/item_search.xml: one field per view the two search adapters read
+ * (SearchResultAdapterK, SearchHistoryAdapterK), named after its id.
  */
 public final class ItemSearchBinding {
     private final View rootView;
     /** line row block (type 0) */
-    public final ConstraintLayout d;
+    public final ConstraintLayout searchItemLine;
     /** place row block (type 2) */
-    public final ConstraintLayout e;
+    public final ConstraintLayout searchItemPlace;
     /** whole row, the click target */
-    public final ConstraintLayout f;
+    public final ConstraintLayout searchItemRoot;
     /** station row block (type 1) */
-    public final ConstraintLayout g;
+    public final ConstraintLayout searchItemStation;
     /** section header block (types 3, 4, 5) */
-    public final ConstraintLayout h;
-    public final View i;
+    public final ConstraintLayout searchItemHeader;
+    public final View searchItemDivider;
     /** station's line count ("N条线路") */
-    public final TextView m;
+    public final TextView searchItemStationLineCount;
     /** station's line chips */
-    public final LinearLayout n;
+    public final LinearLayout searchItemStationLines;
     /** line's start stop */
-    public final TextView o;
+    public final TextView searchItemLineFrom;
     /** line's end stop */
-    public final TextView p;
+    public final TextView searchItemLineTo;
     /** line name */
-    public final TextView q;
-    public final TextView r;
-    public final TextView s;
-    public final TextView u;
-    public final TextView v;
-    public final TextView w;
-    public final ImageView x;
+    public final TextView searchItemLineName;
+    public final TextView searchItemPlaceName;
+    public final TextView searchItemPlaceDistance;
+    public final TextView searchItemStationName;
+    public final TextView searchItemStationDistance;
+    public final TextView searchItemHeaderText;
+    public final ImageView searchItemHeaderIcon;
 
     private ItemSearchBinding(View rootView) {
         this.rootView = rootView;
-        d = rootView.findViewById(R.id.search_item_line);
-        e = rootView.findViewById(R.id.search_item_place);
-        f = (ConstraintLayout) rootView;
-        g = rootView.findViewById(R.id.search_item_station);
-        h = rootView.findViewById(R.id.search_item_header);
-        i = rootView.findViewById(R.id.search_item_divider);
-        m = rootView.findViewById(R.id.search_item_station_line_count);
-        n = rootView.findViewById(R.id.search_item_station_lines);
-        o = rootView.findViewById(R.id.search_item_line_from);
-        p = rootView.findViewById(R.id.search_item_line_to);
-        q = rootView.findViewById(R.id.search_item_line_name);
-        r = rootView.findViewById(R.id.search_item_place_name);
-        s = rootView.findViewById(R.id.search_item_place_distance);
-        u = rootView.findViewById(R.id.search_item_station_name);
-        v = rootView.findViewById(R.id.search_item_station_distance);
-        w = rootView.findViewById(R.id.search_item_header_text);
-        x = rootView.findViewById(R.id.search_item_header_icon);
+        searchItemLine = rootView.findViewById(R.id.search_item_line);
+        searchItemPlace = rootView.findViewById(R.id.search_item_place);
+        searchItemRoot = (ConstraintLayout) rootView;
+        searchItemStation = rootView.findViewById(R.id.search_item_station);
+        searchItemHeader = rootView.findViewById(R.id.search_item_header);
+        searchItemDivider = rootView.findViewById(R.id.search_item_divider);
+        searchItemStationLineCount = rootView.findViewById(R.id.search_item_station_line_count);
+        searchItemStationLines = rootView.findViewById(R.id.search_item_station_lines);
+        searchItemLineFrom = rootView.findViewById(R.id.search_item_line_from);
+        searchItemLineTo = rootView.findViewById(R.id.search_item_line_to);
+        searchItemLineName = rootView.findViewById(R.id.search_item_line_name);
+        searchItemPlaceName = rootView.findViewById(R.id.search_item_place_name);
+        searchItemPlaceDistance = rootView.findViewById(R.id.search_item_place_distance);
+        searchItemStationName = rootView.findViewById(R.id.search_item_station_name);
+        searchItemStationDistance = rootView.findViewById(R.id.search_item_station_distance);
+        searchItemHeaderText = rootView.findViewById(R.id.search_item_header_text);
+        searchItemHeaderIcon = rootView.findViewById(R.id.search_item_header_icon);
     }
 
     public View getRoot() {

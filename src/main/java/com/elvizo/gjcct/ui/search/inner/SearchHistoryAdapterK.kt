@@ -71,11 +71,11 @@ class SearchHistoryAdapterK(val context: Context,
                     // Both end stops are needed; if either is missing, a placeholder goes in the
                     // first field and the second is blanked.
                     if (busLineData.bus_stastan.isNullOrEmpty() || busLineData.bus_endstan.isNullOrEmpty()) {
-                        holder.linesTips.text = "暂无站台信息"
-                        holder.linesTips1.text = ""
+                        holder.lineFromText.text = "暂无站台信息"
+                        holder.lineToText.text = ""
                     } else {
-                        holder.linesTips.text = "${busLineData.bus_stastan}"
-                        holder.linesTips1.text = "${busLineData.bus_endstan}"
+                        holder.lineFromText.text = "${busLineData.bus_stastan}"
+                        holder.lineToText.text = "${busLineData.bus_endstan}"
                     }
                 }
 
@@ -94,7 +94,7 @@ class SearchHistoryAdapterK(val context: Context,
                 holder.linesContainer.removeAllViews()
                 // The count label only shows for two or more lines, e.g. "3条线路". For one line or
                 // none it is empty.
-                holder.lineAllText.text = if (lines == null || lines.size <= 1) "" else lines.size.toString() + "条线路"
+                holder.lineCountText.text = if (lines == null || lines.size <= 1) "" else lines.size.toString() + "条线路"
                 lines?.forEach {
                     val textView = TextView(context)
                     textView.text = it
@@ -138,31 +138,31 @@ class SearchHistoryAdapterK(val context: Context,
         val typeText: TextView
         val typeIcon: ImageView
         val linesTitle: TextView
-        val linesTips: TextView
-        val linesTips1: TextView
+        val lineFromText: TextView
+        val lineToText: TextView
         val stationText: TextView
         val stationDistance: TextView
         val linesContainer: LinearLayout
-        val lineAllText: TextView
+        val lineCountText: TextView
         val dividerView: View
 
 
         init {
             this.binding = binding
-            rootLayout = binding.f
-            typeLayout = binding.h
-            linesLayout = binding.d
-            stationLayout = binding.g
-            typeText = binding.w
-            typeIcon = binding.x
-            linesTitle = binding.q
-            linesTips = binding.o
-            linesTips1 = binding.p
-            stationText = binding.u
-            stationDistance = binding.v
-            linesContainer = binding.n
-            lineAllText = binding.m
-            dividerView = binding.i
+            rootLayout = binding.searchItemRoot
+            typeLayout = binding.searchItemHeader
+            linesLayout = binding.searchItemLine
+            stationLayout = binding.searchItemStation
+            typeText = binding.searchItemHeaderText
+            typeIcon = binding.searchItemHeaderIcon
+            linesTitle = binding.searchItemLineName
+            lineFromText = binding.searchItemLineFrom
+            lineToText = binding.searchItemLineTo
+            stationText = binding.searchItemStationName
+            stationDistance = binding.searchItemStationDistance
+            linesContainer = binding.searchItemStationLines
+            lineCountText = binding.searchItemStationLineCount
+            dividerView = binding.searchItemDivider
         }
     }
 

@@ -40,7 +40,7 @@ class SearchResultAdapterK(val context: Context,
         holder.typeLayout.visibility = if(FormatUtils.presetValues.contains(datas[position].type)) View.VISIBLE else View.GONE
         holder.linesLayout.visibility = if (datas[position].type == 0) View.VISIBLE else View.GONE
         holder.stationLayout.visibility = if (datas[position].type == 1) View.VISIBLE else View.GONE
-        holder.locateLayout.visibility = if (datas[position].type == 2) View.VISIBLE else View.GONE
+        holder.placeLayout.visibility = if (datas[position].type == 2) View.VISIBLE else View.GONE
         // The divider is shown exactly when the header is hidden.
         holder.dividerView.visibility = if (!FormatUtils.presetValues.contains(datas[position].type)) View.VISIBLE else View.GONE
         // The listener keeps the bind-time position, so it goes stale if rows move without a
@@ -62,11 +62,11 @@ class SearchResultAdapterK(val context: Context,
                     // If either end stop is missing, a placeholder shows and the second field is
                     // cleared.
                     if (busLineData.bus_stastan.isNullOrEmpty() || busLineData.bus_endstan.isNullOrEmpty()) {
-                        holder.linesTips.text = "暂无站台信息"
-                        holder.linesTips1.text = ""
+                        holder.lineFromText.text = "暂无站台信息"
+                        holder.lineToText.text = ""
                     } else {
-                        holder.linesTips.text = "${busLineData.bus_stastan}"
-                        holder.linesTips1.text = "${busLineData.bus_endstan}"
+                        holder.lineFromText.text = "${busLineData.bus_stastan}"
+                        holder.lineToText.text = "${busLineData.bus_endstan}"
                     }
                 }
 
@@ -112,8 +112,8 @@ class SearchResultAdapterK(val context: Context,
             2 -> {
                 // 没有数据,数据是脏
                 val data = datas[position].data ?: return
-                holder.locateText.text = data.title
-                holder.locateDistance.text = FormatUtils.toDistanceText(data.distance)
+                holder.placeText.text = data.title
+                holder.placeDistance.text = FormatUtils.toDistanceText(data.distance)
             }
         }
 
@@ -132,14 +132,14 @@ class SearchResultAdapterK(val context: Context,
         val rootLayout: ConstraintLayout
         val typeLayout: ConstraintLayout
         val linesLayout: ConstraintLayout
-        val locateLayout: ConstraintLayout
+        val placeLayout: ConstraintLayout
         val stationLayout: ConstraintLayout
         val typeText: TextView
         val linesTitle: TextView
-        val linesTips: TextView
-        val linesTips1: TextView
-        val locateText: TextView
-        val locateDistance: TextView
+        val lineFromText: TextView
+        val lineToText: TextView
+        val placeText: TextView
+        val placeDistance: TextView
         val stationText: TextView
         val stationDistance: TextView
         val linesContainer: LinearLayout
@@ -149,22 +149,22 @@ class SearchResultAdapterK(val context: Context,
 
         init {
             this.binding = binding
-            rootLayout = binding.f
-            typeLayout = binding.h
-            linesLayout = binding.d
-            locateLayout = binding.e
-            stationLayout = binding.g
-            typeText = binding.w
-            linesTitle = binding.q
-            linesTips = binding.o
-            linesTips1 = binding.p
-            locateText = binding.r
-            locateDistance = binding.s
-            stationText = binding.u
-            stationDistance = binding.v
-            linesContainer = binding.n
-            dividerView = binding.i
-            typeIcon = binding.x
+            rootLayout = binding.searchItemRoot
+            typeLayout = binding.searchItemHeader
+            linesLayout = binding.searchItemLine
+            placeLayout = binding.searchItemPlace
+            stationLayout = binding.searchItemStation
+            typeText = binding.searchItemHeaderText
+            linesTitle = binding.searchItemLineName
+            lineFromText = binding.searchItemLineFrom
+            lineToText = binding.searchItemLineTo
+            placeText = binding.searchItemPlaceName
+            placeDistance = binding.searchItemPlaceDistance
+            stationText = binding.searchItemStationName
+            stationDistance = binding.searchItemStationDistance
+            linesContainer = binding.searchItemStationLines
+            dividerView = binding.searchItemDivider
+            typeIcon = binding.searchItemHeaderIcon
         }
     }
 
