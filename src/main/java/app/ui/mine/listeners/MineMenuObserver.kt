@@ -9,10 +9,10 @@ import com.elvizo.gjcct.ui.sdkInfo.SecretSettingActivity
 import app.util.showToast
 
 class MineMenuObserver constructor(private val fragment: MineFragment) : Observer<Int?> {
-    override fun onChanged(type: Int?) {
+    override fun onChanged(index: Int?) {
         // Each index 1 to 5 opens one screen or shows a toast. Null and any other index are
         // ignored.
-        when (type) {
+        when (index) {
             1 -> {
                 fragment.startActivity(Intent(fragment.requireContext(), SuggestionActivity::class.java))
             }

@@ -3,7 +3,7 @@ package app.ui.mine.listeners
 import com.elvizo.gjcct.ui.mine.MineViewModel
 import mvvm.binding.command.ActionCallback
 
-class MineValue4Callback constructor(private val viewModel: MineViewModel) : ActionCallback {
+class PrivacyClickAction constructor(private val viewModel: MineViewModel) : ActionCallback {
     override fun call() {
         // Index 4 matches the MineMenuObserver case that opens WebViewActivity with 0.
         viewModel.clickIndex.value = 4

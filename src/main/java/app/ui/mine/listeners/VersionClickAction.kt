@@ -3,7 +3,7 @@ package app.ui.mine.listeners
 import com.elvizo.gjcct.ui.mine.MineViewModel
 import mvvm.binding.command.ActionCallback
 
-class MineValue5Callback constructor(private val viewModel: MineViewModel) : ActionCallback {
+class VersionClickAction constructor(private val viewModel: MineViewModel) : ActionCallback {
     override fun call() {
         // Index 5 matches the MineMenuObserver case that shows the latest-version toast.
         viewModel.clickIndex.value = 5
