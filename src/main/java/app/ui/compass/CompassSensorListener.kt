@@ -24,13 +24,13 @@ class CompassSensorListener(val fragment: CompassFragment) : SensorEventListener
         } else if (event.sensor.type == Sensor.TYPE_MAGNETIC_FIELD) {
             System.arraycopy(event.values, 0, geomagnetic, 0, event.values.size)
         }
-        val R = FloatArray(9)
+        val rotationMatrix = FloatArray(9)
         // Recomputed on every event from either sensor, using the latest stored value of the
         // other.
-        val success = SensorManager.getRotationMatrix(R, null, gravity, geomagnetic)
+        val success = SensorManager.getRotationMatrix(rotationMatrix, null, gravity, geomagnetic)
         if (success) {
             val orientation = FloatArray(3)
-            SensorManager.getOrientation(R, orientation)
+            SensorManager.getOrientation(rotationMatrix, orientation)
             val azimuthInRadians = orientation[0] // 方位角（绕z轴）
             // 转换为角度
             val azimuthInDegrees = Math.toDegrees(azimuthInRadians.toDouble()).toFloat()
@@ -41,19 +41,19 @@ class CompassSensorListener(val fragment: CompassFragment) : SensorEventListener
                 // ground.
                 fragment.binding.ivCompass.rotation = -fragment.currentAngle
                 // Shifts -180..180 to 0..360. For example, an azimuth of -90 gives 90.
-                val mmm = 180f + fragment.currentAngle
-                if (mmm == 0f || mmm == 360f) /*= 北*/ {
-                } else if (mmm > 0f && mmm < 90f) {
-                    String.format("%.0f", mmm) //     东北
-                } else if (mmm == 90f) /*= 东*/ {
-                } else if (mmm > 90f && mmm < 180f) {
-                    String.format("%.0f", mmm) //     东南
-                } else if (mmm == 180f) /*= 南*/ {
-                } else if (mmm > 180f && mmm < 270f) {
-                    String.format("%.0f", mmm) //     西南
-                } else if (mmm == 270f) /*= 西*/ {
-                } else if (mmm > 270f && mmm < 360f) {
-                    String.format("%.0f", mmm) //     西北
+                val heading = 180f + fragment.currentAngle
+                if (heading == 0f || heading == 360f) /*= 北*/ {
+                } else if (heading > 0f && heading < 90f) {
+                    String.format("%.0f", heading) //     东北
+                } else if (heading == 90f) /*= 东*/ {
+                } else if (heading > 90f && heading < 180f) {
+                    String.format("%.0f", heading) //     东南
+                } else if (heading == 180f) /*= 南*/ {
+                } else if (heading > 180f && heading < 270f) {
+                    String.format("%.0f", heading) //     西南
+                } else if (heading == 270f) /*= 西*/ {
+                } else if (heading > 270f && heading < 360f) {
+                    String.format("%.0f", heading) //     西北
                 }
             }
         }

@@ -17,8 +17,8 @@ import com.elvizo.gjcct.ui.compass.CompassFragment
  * explanation. Otherwise it starts updates.
  */
 class LocationPermissionObserver(val fragment: CompassFragment) : Observer<Int> {
-    override fun onChanged(tabIndex: Int) {
-        if (tabIndex != null && tabIndex == 1) {
+    override fun onChanged(request: Int) {
+        if (request != null && request == 1) {
             if (!fragment.checkLocationPermission()) {
                 val activity = fragment.requireContext() as MainActivity
                 // Request code 200 identifies this request in the activity's permission result
@@ -26,26 +26,26 @@ class LocationPermissionObserver(val fragment: CompassFragment) : Observer<Int> 
                 ActivityCompat.requestPermissions(activity,
                         arrayOf("android.permission.ACCESS_FINE_LOCATION",
                                 "android.permission.ACCESS_COARSE_LOCATION"), 200)
-                val alpDialog = PermissionDialog(activity)
+                val permissionDialog = PermissionDialog(activity)
                 // The activity keeps a reference to this dialog.
-                activity.privacyDialogHolder = alpDialog
+                activity.locationPermissionDialog = permissionDialog
                 // The dialog and binding are built only if the PermissionDialog has not already
                 // created them.
-                if (alpDialog.dialog == null) {
+                if (permissionDialog.dialog == null) {
                     val inflater = LayoutInflater.from(activity)
-                    alpDialog.binding = DialogPermissionBinding.inflate(inflater, null, false)
-                    alpDialog.dialog = Dialog(alpDialog.context)
-                    alpDialog.dialog!!.setContentView(alpDialog.binding!!.root)
-                    alpDialog.dialog!!.setCanceledOnTouchOutside(true)
-                    alpDialog.dialog!!.setCancelable(true)
+                    permissionDialog.binding = DialogPermissionBinding.inflate(inflater, null, false)
+                    permissionDialog.dialog = Dialog(permissionDialog.context)
+                    permissionDialog.dialog!!.setContentView(permissionDialog.binding!!.root)
+                    permissionDialog.dialog!!.setCanceledOnTouchOutside(true)
+                    permissionDialog.dialog!!.setCancelable(true)
                 }
-                alpDialog.binding!!.tvTitle.text = "定位权限使用说明"
-                alpDialog.binding!!.tvContent.text = "用于获取当前位置经纬度"
-                alpDialog.binding!!.ivIcon.setImageResource(2131165690)
+                permissionDialog.binding!!.tvTitle.text = "定位权限使用说明"
+                permissionDialog.binding!!.tvContent.text = "用于获取当前位置经纬度"
+                permissionDialog.binding!!.ivIcon.setImageResource(2131165690)
                 // Window attributes are set after show(): no background, full width, pinned to the
                 // top.
-                alpDialog.dialog!!.show()
-                val window = alpDialog.dialog!!.window
+                permissionDialog.dialog!!.show()
+                val window = permissionDialog.dialog!!.window
                 if (window != null) {
                     window.setBackgroundDrawable(null)
                     val attributes = window.attributes

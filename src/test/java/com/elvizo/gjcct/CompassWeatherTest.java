@@ -135,11 +135,11 @@ public class CompassWeatherTest {
 
         compass.binding.btnPermission.performClick();
         assertEquals(200, shadowOf(main).getLastRequestedPermission().requestCode);
-        assertTrue(main.privacyDialogHolder.dialog.isShowing());
-        assertEquals(R.drawable.ic_location, shadowOf(main.privacyDialogHolder.binding.ivIcon.getDrawable()).getCreatedFromResId());
+        assertTrue(main.locationPermissionDialog.dialog.isShowing());
+        assertEquals(R.drawable.ic_location, shadowOf(main.locationPermissionDialog.binding.ivIcon.getDrawable()).getCreatedFromResId());
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         main.onRequestPermissionsResult(200, new String[0], new int[0]);
-        assertTrue(!main.privacyDialogHolder.dialog.isShowing());
+        assertTrue(!main.locationPermissionDialog.dialog.isShowing());
     }
 
     @Test

@@ -46,7 +46,7 @@ class MainActivity :MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStart
     @JvmField
     var lastBackPressTime: Long = 0
     @JvmField
-    var privacyDialogHolder: PermissionDialog ?= null
+    var locationPermissionDialog: PermissionDialog ?= null
     @JvmField
     var privacyPending = true
     override fun getLayoutId() = R.layout.activity_main
@@ -140,7 +140,7 @@ class MainActivity :MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStart
         // Only request code 200 dismisses the privacy dialog; the null-safe calls skip it when no
         // dialog was kept.
         if (requestCode == 200) {
-            privacyDialogHolder?.dialog?.dismiss()
+            locationPermissionDialog?.dialog?.dismiss()
 
         }
     }

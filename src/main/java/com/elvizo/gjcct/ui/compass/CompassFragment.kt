@@ -62,8 +62,8 @@ class CompassFragment : MvvmFragment<FragmentCompassBinding, CompassViewModel>()
         nameParams.topMargin =
             requireContext().getStatusBarHeight().toInt() + requireContext().dpToPx(10f)
 
-        mViewModel.degreeLiveData.observe(this, LocationPermissionObserver(this))
-        binding.btnPermission.setOnClickListener { mViewModel.stateHolder.execute() }
+        mViewModel.permissionRequest.observe(this, LocationPermissionObserver(this))
+        binding.btnPermission.setOnClickListener { mViewModel.permissionClick.execute() }
     }
 
     override fun initData() {

@@ -2,15 +2,15 @@ package com.elvizo.gjcct.ui.compass
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.ui.compass.SelectCompassTab
+import app.ui.compass.CompassPermissionAction
 import com.calsalix.basemvvm.base.BaseViewModel
 import app.mvvm.base.binding.command.ClickCommand
 
 /**
- * Holds the Int degree value that CompassFragment observes.
+ * Holds the location-permission request (value 1) that CompassFragment observes.
  */
 class CompassViewModel(application: Application) : BaseViewModel(application) {
-    val degreeLiveData = MutableLiveData<Int>()
-    val stateHolder =
-        ClickCommand<Any>(SelectCompassTab(this))
+    val permissionRequest = MutableLiveData<Int>()
+    val permissionClick =
+        ClickCommand<Any>(CompassPermissionAction(this))
 }
