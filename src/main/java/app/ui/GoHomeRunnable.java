@@ -15,14 +15,13 @@ public final class GoHomeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        HomeSplashActivity a = activity;
         // Post-increment: goHome is retried while the count was 0, 1 or 2, three retries in all,
         // then location is requested.
-        if (a.retryCount++ < 3) {
+        if (activity.retryCount++ < 3) {
             System.out.println("goHome 重新定位");
-            a.goHome();
+            activity.goHome();
         } else {
-            BusArrivalRepository.requestLocation(a, new LocationCallback(a));
+            BusArrivalRepository.requestLocation(activity, new LocationCallback(activity));
         }
     }
 }

@@ -67,7 +67,7 @@ public class MineScreensTest {
         a.binding.optionUi.performClick();
         assertFalse(a.binding.optionBug.isSelected());
         assertTrue(a.binding.optionUi.isSelected());
-        assertSame(a.binding.optionUi, a.view);
+        assertSame(a.binding.optionUi, a.selectedOption);
 
         a.binding.suggestionSubmit.performClick();
         assertEquals("请输入意见建议内容", ShadowToast.getTextOfLatestToast());
@@ -86,12 +86,12 @@ public class MineScreensTest {
         AboutUsActivity a = Robolectric.setupActivity(AboutUsActivity.class);
         HHADSDK.calls.clear();
         a.binding.aboutExitLogin.performClick();
-        assertTrue(a.helper.dialog.isShowing());
+        assertTrue(a.tipDialog.dialog.isShowing());
         assertTrue(HHADSDK.calls.isEmpty());
-        a.helper.binding.confirmText.performClick();
+        a.tipDialog.binding.confirmText.performClick();
         assertEquals("loginOut", HHADSDK.calls.get(0));
         a.binding.aboutDeleteAccount.performClick();
-        a.helper.binding.confirmText.performClick();
+        a.tipDialog.binding.confirmText.performClick();
         assertTrue(HHADSDK.calls.contains("deleteUser"));
         a.binding.aboutSecretSetting.performClick();
         assertEquals(SecretSettingActivity.class.getName(), next(a));

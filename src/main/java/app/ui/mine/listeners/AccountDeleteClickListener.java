@@ -16,6 +16,6 @@ public final class AccountDeleteClickListener implements View.OnClickListener {
         AboutUsActivity activity = this.activity;
         // Only opens the confirmation; deletion starts in DeleteAccountConfirmListener.onConfirm,
         // not on this click.
-        activity.helper.show("提示", "确定注销账号吗？", new DeleteAccountConfirmListener(activity));
+        activity.tipDialog.show("提示", "确定注销账号吗？", new DeleteAccountConfirmListener(activity));
     }
 }

@@ -13,20 +13,20 @@ public final class OptionSelectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Keeps at most one option selected, tracked in activity.view: tapping it again clears it,
-        // tapping another moves the selection.
+        // Keeps at most one option selected, tracked in activity.selectedOption: tapping it again
+        // clears it, tapping another moves the selection.
         SuggestionActivity activity = this.activity;
-        View previous = activity.view;
+        View previous = activity.selectedOption;
         if (previous == null) {
             view.setSelected(true);
-            activity.view = view;
+            activity.selectedOption = view;
         } else if (previous == view) {
             view.setSelected(false);
-            activity.view = null;
+            activity.selectedOption = null;
         } else {
             previous.setSelected(false);
             view.setSelected(true);
-            activity.view = view;
+            activity.selectedOption = view;
         }
     }
 }

@@ -15,7 +15,7 @@ import app.ui.mine.listeners.SecretSettingClickListener;
  * 关于我们
  */
 public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, BaseViewModel> {
-    public TipDialog helper;
+    public TipDialog tipDialog;
 
     @Override
     public int getLayoutId() {
@@ -29,7 +29,7 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, BaseVi
 
     @Override
     public void initView() {
-        helper = new TipDialog(this);
+        tipDialog = new TipDialog(this);
         binding.aboutBack.setOnClickListener(new AboutUsBackClickListener(this));
         binding.aboutSecretSetting.setOnClickListener(new SecretSettingClickListener(this));
         binding.aboutExitLogin.setOnClickListener(new ExitLoginClickListener(this));

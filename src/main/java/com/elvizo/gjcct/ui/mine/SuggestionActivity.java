@@ -16,7 +16,7 @@ import app.ui.mine.listeners.SuggestionSubmitClickListener;
  */
 public class SuggestionActivity extends MvvmActivity<ActivitySuggestionBinding, BaseViewModel> {
     /** The selected feedback option, or null. */
-    public View view;
+    public View selectedOption;
 
     @Override
     public int getLayoutId() {

@@ -5,7 +5,7 @@ import com.calsalix.basemvvm.base.MvvmActivity;
 import com.elvizo.gjcct.R;
 import com.elvizo.gjcct.databinding.ActivityPermissionSettingBinding;
 
-import app.ui.sdkinfo.listener.SettingsCloseListener;
+import app.ui.sdkinfo.listener.PermissionSettingCloseListener;
 
 /**
  * 权限设置：列出应用使用的权限（位置、网络）
@@ -24,7 +24,7 @@ public class PermissionSettingActivity extends MvvmActivity<ActivityPermissionSe
 
     @Override
     public void initView() {
-        binding.permissionClose.setOnClickListener(new SettingsCloseListener(this));
+        binding.permissionClose.setOnClickListener(new PermissionSettingCloseListener(this));
     }
 
     @Override

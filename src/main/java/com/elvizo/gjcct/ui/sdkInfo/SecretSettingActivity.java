@@ -6,9 +6,9 @@ import com.elvizo.gjcct.R;
 import com.elvizo.gjcct.databinding.ActivitySecretSettingBinding;
 
 import app.ui.sdkinfo.listener.SecretSettingCloseListener;
-import app.ui.sdkinfo.listener.SecretSettingOtherWebListener;
+import app.ui.sdkinfo.listener.SecretSettingSdkListListener;
 import app.ui.sdkinfo.listener.SecretSettingPermissionListener;
-import app.ui.sdkinfo.listener.SecretSettingWebListener;
+import app.ui.sdkinfo.listener.SecretSettingInfoListListener;
 
 /**
  * 隐私设置
@@ -28,8 +28,8 @@ public class SecretSettingActivity extends MvvmActivity<ActivitySecretSettingBin
     @Override
     public void initView() {
         binding.secretClose.setOnClickListener(new SecretSettingCloseListener(this));
-        binding.secretSdkList.setOnClickListener(new SecretSettingOtherWebListener(this));
-        binding.secretInfoList.setOnClickListener(new SecretSettingWebListener(this));
+        binding.secretSdkList.setOnClickListener(new SecretSettingSdkListListener(this));
+        binding.secretInfoList.setOnClickListener(new SecretSettingInfoListListener(this));
         binding.secretPermission.setOnClickListener(new SecretSettingPermissionListener(this));
     }
 

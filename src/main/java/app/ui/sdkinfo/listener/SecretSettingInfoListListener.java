@@ -5,15 +5,15 @@ import android.view.View;
 import com.elvizo.gjcct.ui.WebViewActivity;
 import com.elvizo.gjcct.ui.sdkInfo.SecretSettingActivity;
 
-public final class SecretSettingOtherWebListener implements View.OnClickListener {
+public final class SecretSettingInfoListListener implements View.OnClickListener {
     public final SecretSettingActivity activity;
 
-    public SecretSettingOtherWebListener(SecretSettingActivity activity) {
+    public SecretSettingInfoListListener(SecretSettingActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        WebViewActivity.launcher(activity, 4);
+        WebViewActivity.launcher(activity, 5);
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 import com.elvizo.gjcct.ui.WebViewActivity;
 import com.elvizo.gjcct.ui.sdkInfo.SecretSettingActivity;
 
-public final class SecretSettingWebListener implements View.OnClickListener {
+public final class SecretSettingSdkListListener implements View.OnClickListener {
     public final SecretSettingActivity activity;
 
-    public SecretSettingWebListener(SecretSettingActivity activity) {
+    public SecretSettingSdkListListener(SecretSettingActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        WebViewActivity.launcher(activity, 5);
+        WebViewActivity.launcher(activity, 4);
     }
 }

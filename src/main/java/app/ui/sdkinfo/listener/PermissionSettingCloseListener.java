@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.elvizo.gjcct.ui.sdkInfo.PermissionSettingActivity;
 
-public final class SettingsCloseListener implements View.OnClickListener {
+public final class PermissionSettingCloseListener implements View.OnClickListener {
     public final PermissionSettingActivity activity;
 
-    public SettingsCloseListener(PermissionSettingActivity activity) {
+    public PermissionSettingCloseListener(PermissionSettingActivity activity) {
         this.activity = activity;
     }
 
