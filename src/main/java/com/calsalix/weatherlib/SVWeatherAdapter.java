@@ -64,10 +64,10 @@ public class SVWeatherAdapter extends RecyclerView.Adapter {
         viewHolder.rl_content.setLayoutParams(layoutParams);
 
         // The icon is made square at the cell width, so icon height follows screen width.
-        RelativeLayout.LayoutParams layoutParams_=(RelativeLayout.LayoutParams)viewHolder.img_weather.getLayoutParams();
-        layoutParams_.width= itemWidth;
-        layoutParams_.height= itemWidth;
-        viewHolder.img_weather.setLayoutParams(layoutParams_);
+        RelativeLayout.LayoutParams imgLayoutParams=(RelativeLayout.LayoutParams)viewHolder.img_weather.getLayoutParams();
+        imgLayoutParams.width= itemWidth;
+        imgLayoutParams.height= itemWidth;
+        viewHolder.img_weather.setLayoutParams(imgLayoutParams);
         // An empty date leaves tv_date with whatever a recycled holder showed before; an
         // unparsable one clears it.
         if(!TextUtils.isEmpty(weatherInfos.get(position).getDate())){
@@ -85,8 +85,8 @@ public class SVWeatherAdapter extends RecyclerView.Adapter {
         String max=decimalFormat.format(Float.parseFloat(weatherInfos.get(position).getMax()));
         String min=decimalFormat.format(Float.parseFloat(weatherInfos.get(position).getMin()));
         viewHolder.tv_temperature.setText(max+"/"+min+"°");
-        String chnAqi=SVUtils.getAirQuality(weatherInfos.get(position).getChnAqi());
-        viewHolder.tv_airQuality.setText(chnAqi+"");
+        String airQuality=SVUtils.getAirQuality(weatherInfos.get(position).getChnAqi());
+        viewHolder.tv_airQuality.setText(airQuality+"");
         // Every branch sets all style properties, so a recycled "今天" cell never keeps its
         // highlight when rebound to another day.
         if("昨天".equals(dateText)){
@@ -115,9 +115,9 @@ public class SVWeatherAdapter extends RecyclerView.Adapter {
             viewHolder.tv_temperature.setTextColor(Color.parseColor("#232323"));
         }
         // Anything other than "优" or "良", including an empty result, gets the bad-air background.
-        if("优".equals(chnAqi)){
+        if("优".equals(airQuality)){
             viewHolder.tv_airQuality.setBackgroundResource(R.drawable.weather_shape_air_quality_good);
-        }else if("良".equals(chnAqi)){
+        }else if("良".equals(airQuality)){
             viewHolder.tv_airQuality.setBackgroundResource(R.drawable.weather_shape_air_quality_normal);
         }else{
             viewHolder.tv_airQuality.setBackgroundResource(R.drawable.weather_shape_air_quality_bad);

@@ -70,7 +70,7 @@ public class SVWeatherAdapterFour extends RecyclerView.Adapter {
             }
         }
         if(!TextUtils.isEmpty(weatherInfos.get(position).getDaySkyconDesc())){
-            viewHolder.tv_temperature_subscribe.setText(weatherInfos.get(position).getDaySkyconDesc());
+            viewHolder.tv_temperature_sub.setText(weatherInfos.get(position).getDaySkyconDesc());
         }
         viewHolder.img_weather.setImageResource(SVUtils.getWeatherImageResource(weatherInfos.get(position).getSkyconDesc()));
         viewHolder.tv_temperature.setText(weatherInfos.get(position).getAvg()+"℃");
@@ -97,7 +97,7 @@ public class SVWeatherAdapterFour extends RecyclerView.Adapter {
         public TextView tv_temperature;
         public TextView tv_date;
         public View img_divided;
-        public TextView tv_temperature_subscribe;
+        public TextView tv_temperature_sub;
         public ConstraintLayout cl_content;
 
         public SVWeatherViewHolder(@NonNull View itemView) {
@@ -106,7 +106,7 @@ public class SVWeatherAdapterFour extends RecyclerView.Adapter {
             tv_temperature=itemView.findViewById(R.id.tv_temperature);
             tv_date=itemView.findViewById(R.id.tv_date);
             img_divided=itemView.findViewById(R.id.img_divided);
-            tv_temperature_subscribe=itemView.findViewById(R.id.tv_temperature_sub);
+            tv_temperature_sub=itemView.findViewById(R.id.tv_temperature_sub);
             cl_content=itemView.findViewById(R.id.cl_content);
         }
     }

@@ -105,13 +105,13 @@ class MainActivity :MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStart
      * Acts only when the click event and its from-add flag are both true.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
-        if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd)
-            onAddClicked()
+    fun onEventMainThread(event: EB_ClickEvent) {
+        if (event.clickEvent && event.clickFromAdd)
+            loadInterstitial()
     }
 
     /** Asks for the home interstitial. */
-    fun onAddClicked() = mViewModel.interstitialLoader.execute()
+    fun loadInterstitial() = mViewModel.interstitialLoader.execute()
 
 
     /**

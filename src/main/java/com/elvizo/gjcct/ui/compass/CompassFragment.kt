@@ -56,10 +56,10 @@ class CompassFragment : MvvmFragment<FragmentCompassBinding, CompassViewModel>()
 
     override fun initView(view: View) {
         // 调整状态栏适配
-        val nameParams = binding.titleLayout.layoutParams as ConstraintLayout.LayoutParams
+        val titleParams = binding.titleLayout.layoutParams as ConstraintLayout.LayoutParams
         // Title sits below the status bar with a 10dp gap, since the layout draws under the status
         // bar.
-        nameParams.topMargin =
+        titleParams.topMargin =
             requireContext().getStatusBarHeight().toInt() + requireContext().dpToPx(10f)
 
         mViewModel.permissionRequest.observe(this, LocationPermissionObserver(this))

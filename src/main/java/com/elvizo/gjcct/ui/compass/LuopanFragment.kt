@@ -28,7 +28,7 @@ class LuopanFragment : MvvmFragment<FragmentLuopanBinding, LuopanFragmentViewMod
      * When false, onSensorChanged ignores events, which freezes angle text and rotation.
      */
     var listening = true
-    var direction = 0
+    var dialRotation = 0
     var azimuth = 0f
     var rawAzimuth = 0f
     var directionName = ""
@@ -41,8 +41,8 @@ class LuopanFragment : MvvmFragment<FragmentLuopanBinding, LuopanFragmentViewMod
 
     override fun initView(view: View) {
         // 调整状态栏适配
-        val nameParams = binding.titleLayout.layoutParams as ConstraintLayout.LayoutParams
-        nameParams.topMargin =
+        val titleParams = binding.titleLayout.layoutParams as ConstraintLayout.LayoutParams
+        titleParams.topMargin =
             requireContext().getStatusBarHeight().toInt()
 
         // 获取系统传感器服务
@@ -96,50 +96,50 @@ class LuopanFragment : MvvmFragment<FragmentLuopanBinding, LuopanFragmentViewMod
 
             //  北
             if (azimuth <= 15f || azimuth >= (offset / 3 * 23)) {
-                direction = offset * 4
-                direction = (direction - ((azimuth + offset / 3) % 360) * 1.5).toInt()
+                dialRotation = offset * 4
+                dialRotation = (dialRotation - ((azimuth + offset / 3) % 360) * 1.5).toInt()
                 directionName = "北"
 
             //  北-东
             } else if (azimuth > (offset / 3) && azimuth < (offset / 3 * 5)) {
-                direction = (offset * 3)
-                direction = (direction - (azimuth - offset / 3) * 0.75).toInt()
+                dialRotation = (offset * 3)
+                dialRotation = (dialRotation - (azimuth - offset / 3) * 0.75).toInt()
                 directionName = "东北"
 
             //  东
             } else if (azimuth >= (offset / 3 * 5) && azimuth <= (offset / 3 * 7)) {
-                direction = (offset * 2)
-                direction = (direction - (azimuth - offset / 3 * 5) * 1.5).toInt()
+                dialRotation = (offset * 2)
+                dialRotation = (dialRotation - (azimuth - offset / 3 * 5) * 1.5).toInt()
                 directionName = "东"
 
             //  东-南
             } else if (azimuth > (offset / 3 * 7) && azimuth < (offset / 3 * 11)) {
-                direction = offset
-                direction = (direction - (azimuth - offset / 3 * 7) * 0.75).toInt()
+                dialRotation = offset
+                dialRotation = (dialRotation - (azimuth - offset / 3 * 7) * 0.75).toInt()
                 directionName = "东南"
 
             //  南
             } else if (azimuth >= (offset / 3 * 11) && azimuth <= (offset / 3 * 13)) {
-                direction = 0
-                direction = (direction - (azimuth - offset / 3 * 11) * 1.5).toInt()
+                dialRotation = 0
+                dialRotation = (dialRotation - (azimuth - offset / 3 * 11) * 1.5).toInt()
                 directionName = "南"
 
             //  南-西
             } else if (azimuth > (offset / 3 * 13) && azimuth < (offset / 3 * 17)) {
-                direction = -offset
-                direction = (direction - (azimuth - offset / 3 * 13) * 0.75).toInt()
+                dialRotation = -offset
+                dialRotation = (dialRotation - (azimuth - offset / 3 * 13) * 0.75).toInt()
                 directionName = "西南"
 
             //  西
             } else if (azimuth >= (offset / 3 * 17) && azimuth <= (offset / 3 * 19)) {
-                direction = -(offset * 2)
-                direction = (direction - (azimuth - offset / 3 * 17) * 1.5).toInt()
+                dialRotation = -(offset * 2)
+                dialRotation = (dialRotation - (azimuth - offset / 3 * 17) * 1.5).toInt()
                 directionName = "西"
 
             //  西-北
             } else if (azimuth > (offset / 3 * 19) && azimuth < (offset / 3 * 23)) {
-                direction = -(offset * 3)
-                direction = (direction - (azimuth - offset / 3 * 19) * 0.75).toInt()
+                dialRotation = -(offset * 3)
+                dialRotation = (dialRotation - (azimuth - offset / 3 * 19) * 0.75).toInt()
                 directionName = "西北"
             }
 
@@ -150,8 +150,8 @@ class LuopanFragment : MvvmFragment<FragmentLuopanBinding, LuopanFragmentViewMod
             binding.tvReverseAngle.text = directionName + (((azimuth + 180) % 360).toInt()) + "°"
 
             // Both images get the same rotation so the cover stays aligned with the rose.
-            binding.ivLuopan.rotation = direction.toFloat()
-            binding.ivLuopanCover.rotation = direction.toFloat()
+            binding.ivLuopan.rotation = dialRotation.toFloat()
+            binding.ivLuopanCover.rotation = dialRotation.toFloat()
         }
     }
 
