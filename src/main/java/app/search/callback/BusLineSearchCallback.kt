@@ -10,14 +10,14 @@ class BusLineSearchCallback(
     private val query: String
 ) : DataCallback {
     /**
-     * Bus lines become type 0 items with no place data, stored in the history list that
+     * Bus lines become type 0 items with no place data, stored in the line list that
      * startSearch shows first.
      */
     override fun onSuccess(response: Any) {
         val busLineResult = response as BusLineResult
-        fragment.getHistoryResults().clear()
+        fragment.getLineResults().clear()
         for (busLineInfo in busLineResult.returl_list) {
-            fragment.getHistoryResults()
+            fragment.getLineResults()
                 .add(SearchResult(0, null, busLineInfo))
         }
         val countDownLatch = fragment.getLatch()
@@ -29,7 +29,7 @@ class BusLineSearchCallback(
      * source.
      */
     override fun onFailure(code: String?, message: String?, detail: String?) {
-        fragment.getHistoryResults().clear()
+        fragment.getLineResults().clear()
         val countDownLatch = fragment.getLatch()
         countDownLatch?.countDown()
     }

@@ -9,17 +9,17 @@ import app.log.Logger
 
 class PoiSearchCallback(private val fragment: SearchFragment) : HttpResponseListener<BaseObject> {
     /**
-     * Places become type 2 items in getResults; the list is cleared first so each search starts
-     * from empty.
+     * Places become type 2 items in getPlaceResults; the list is cleared first so each search
+     * starts from empty.
      */
     override fun onSuccess(statusCode: Int, response: BaseObject?) {
         val baseObject = response
         Logger.log("searchLocate: end")
         val result = baseObject as SearchResultObject?
-        fragment.getResults().clear()
+        fragment.getPlaceResults().clear()
         if (!result!!.data.isEmpty()) {
             for (data in result.data) {
-                fragment.getResults().add(SearchResult(2, data))
+                fragment.getPlaceResults().add(SearchResult(2, data))
             }
 
         }

@@ -7,7 +7,7 @@ class SearchResultToStationRunnable constructor(private val fragment: SearchFrag
     override fun run() {
         // The copied station is not used any further
         val info = BusStationInfo()
-        val data = fragment.poiResults.first().data
+        val data = fragment.stationResults.first().data
         // If the chosen poi result has null data, the copy keeps BusStationInfo defaults.
         // Otherwise latLng is split into separate fields.
         if (data != null) {

@@ -62,26 +62,26 @@ suspend fun startSearch(fragment: SearchFragment, keyword: String) {
         val arrayList = ArrayList<SearchResult>()
         // Each section gets a header (type 3 for bus lines, type 4 for stations) and at most three
         // items; five lines give a header plus three, four rows.
-        if (!fragment.getHistoryResults().isEmpty()) {
+        if (!fragment.getLineResults().isEmpty()) {
             arrayList.add(SearchResult(3, null))
-            if (fragment.getHistoryResults().size > 3) {
-                arrayList.addAll(fragment.getHistoryResults().subList(0, 3))
+            if (fragment.getLineResults().size > 3) {
+                arrayList.addAll(fragment.getLineResults().subList(0, 3))
             } else {
                 arrayList.addAll(
-                    fragment.getHistoryResults()
-                        .subList(0, fragment.getHistoryResults().size)
+                    fragment.getLineResults()
+                        .subList(0, fragment.getLineResults().size)
                 )
             }
         }
-        if (!fragment.getPoiResults().isEmpty()) {
+        if (!fragment.getStationResults().isEmpty()) {
             fragment.getBinding().emptyView.setVisibility(View.GONE)
             arrayList.add(SearchResult(4, null))
-            if (fragment.getPoiResults().size > 3) {
-                arrayList.addAll(fragment.getPoiResults().subList(0, 3))
+            if (fragment.getStationResults().size > 3) {
+                arrayList.addAll(fragment.getStationResults().subList(0, 3))
             } else {
                 arrayList.addAll(
-                    fragment.getPoiResults()
-                        .subList(0, fragment.getPoiResults().size)
+                    fragment.getStationResults()
+                        .subList(0, fragment.getStationResults().size)
                 )
             }
             // The executor is created lazily and shared with ResultClickHandler, so their

@@ -9,17 +9,17 @@ import app.log.Logger
 
 class StationSearchCallback(private val fragment: SearchFragment) : HttpResponseListener<BaseObject> {
     /**
-     * Stations become type 1 items in getPoiResults, the list that startSearch shows under the
-     * type 4 header.
+     * Stations become type 1 items in getStationResults, the list that startSearch shows under
+     * the type 4 header.
      */
     override fun onSuccess(statusCode: Int, response: BaseObject?) {
         val baseObject = response
         Logger.log("searchStation: end" + Thread.currentThread().name)
         val result = baseObject as SearchResultObject?
-        fragment.getPoiResults().clear()
+        fragment.getStationResults().clear()
         if (!result!!.data.isEmpty()) {
             for (data in result.data) {
-                fragment.getPoiResults().add(SearchResult(1, data))
+                fragment.getStationResults().add(SearchResult(1, data))
             }
 
         }

@@ -53,11 +53,11 @@ public class SearchFragment extends MvvmFragment<FragmentSearchBinding, SearchFr
     private SearchHistoryDao historyDao;
     private SearchResultAdapterK resultAdapter;
     /** bus lines (type 0) */
-    private final ArrayList<SearchResult> historyResults = new ArrayList<>();
+    private final ArrayList<SearchResult> lineResults = new ArrayList<>();
     /** stations (type 1) */
-    private final ArrayList<SearchResult> poiResults = new ArrayList<>();
+    private final ArrayList<SearchResult> stationResults = new ArrayList<>();
     /** places (type 2) */
-    private final ArrayList<SearchResult> results = new ArrayList<>();
+    private final ArrayList<SearchResult> placeResults = new ArrayList<>();
 
     @Override
     public int getLayoutId() {
@@ -201,15 +201,15 @@ public class SearchFragment extends MvvmFragment<FragmentSearchBinding, SearchFr
         return resultAdapter;
     }
 
-    public ArrayList<SearchResult> getHistoryResults() {
-        return historyResults;
+    public ArrayList<SearchResult> getLineResults() {
+        return lineResults;
     }
 
-    public ArrayList<SearchResult> getPoiResults() {
-        return poiResults;
+    public ArrayList<SearchResult> getStationResults() {
+        return stationResults;
     }
 
-    public ArrayList<SearchResult> getResults() {
-        return results;
+    public ArrayList<SearchResult> getPlaceResults() {
+        return placeResults;
     }
 }
