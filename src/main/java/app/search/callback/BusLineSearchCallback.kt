@@ -20,8 +20,7 @@ class BusLineSearchCallback(
             fragment.getLineResults()
                 .add(SearchResult(0, null, busLineInfo))
         }
-        val countDownLatch = fragment.getLatch()
-        countDownLatch?.countDown()
+        fragment.getLatch()?.countDown()
     }
 
     /**
@@ -30,7 +29,6 @@ class BusLineSearchCallback(
      */
     override fun onFailure(code: String?, message: String?, detail: String?) {
         fragment.getLineResults().clear()
-        val countDownLatch = fragment.getLatch()
-        countDownLatch?.countDown()
+        fragment.getLatch()?.countDown()
     }
 }

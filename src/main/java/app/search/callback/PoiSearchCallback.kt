@@ -13,9 +13,8 @@ class PoiSearchCallback(private val fragment: SearchFragment) : HttpResponseList
      * starts from empty.
      */
     override fun onSuccess(statusCode: Int, response: BaseObject?) {
-        val baseObject = response
         Logger.log("searchLocate: end")
-        val result = baseObject as SearchResultObject?
+        val result = response as SearchResultObject?
         fragment.getPlaceResults().clear()
         if (!result!!.data.isEmpty()) {
             for (data in result.data) {
@@ -23,8 +22,7 @@ class PoiSearchCallback(private val fragment: SearchFragment) : HttpResponseList
             }
 
         }
-        val countDownLatch = fragment.getLatch()
-        countDownLatch?.countDown()
+        fragment.getLatch()?.countDown()
 
     }
 
@@ -34,7 +32,6 @@ class PoiSearchCallback(private val fragment: SearchFragment) : HttpResponseList
      */
     override fun onFailure(statusCode: Int, message: String?, error: Throwable?) {
         Logger.log("searchLocate error: $message")
-        val countDownLatch = fragment.getLatch()
-        countDownLatch?.countDown()
+        fragment.getLatch()?.countDown()
     }
 }

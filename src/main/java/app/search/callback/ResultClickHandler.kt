@@ -18,19 +18,18 @@ import java.util.concurrent.Executors
  */
 class ResultClickHandler : (SearchResult) -> Unit {
     private val fragment: SearchFragment
-    private val callback: SearchHistoryDao
+    private val historyDao: SearchHistoryDao
 
     constructor(fragment: SearchFragment, searchHistoryDao: SearchHistoryDao) {
         this.fragment = fragment
-        callback = searchHistoryDao
+        historyDao = searchHistoryDao
     }
 
-    override fun invoke(result: SearchResult) {
-        val searchResult = result as SearchResult?
+    override fun invoke(searchResult: SearchResult) {
         if (fragment.getExecutor() == null) {
             fragment.setExecutor(Executors.newSingleThreadExecutor())
         }
-        when (searchResult!!.type) {
+        when (searchResult.type) {
             0 -> {
                 // Builds a station and line pair for the history record; fields stay unset when
                 // the item lacks that data.
@@ -44,10 +43,9 @@ class ResultClickHandler : (SearchResult) -> Unit {
                     busLineInfo.bus_stastan = searchResult.busLineInfo?.bus_stastan
                     busLineInfo.bus_endstan = searchResult.busLineInfo?.bus_endstan
                 }
-                val executorService = fragment.getExecutor()
-                executorService?.execute(
+                fragment.getExecutor()?.execute(
                     SearchStationSaveRunnable(
-                        callback,
+                        historyDao,
                         busStationInfo,
                         busLineInfo
                     )
@@ -67,15 +65,13 @@ class ResultClickHandler : (SearchResult) -> Unit {
             }
 
             1 -> {
-                val executorService2 = fragment.getExecutor()
-                executorService2?.execute(
+                fragment.getExecutor()?.execute(
                     SearchResultSaveRunnable(
                         searchResult,
-                        callback
+                        historyDao
                     )
                 )
-                val requireContext = fragment.requireContext()
-                val intent = Intent(requireContext, StationDetailActivity::class.java)
+                val intent = Intent(fragment.requireContext(), StationDetailActivity::class.java)
                 // Coordinates come from the fragment here, unlike the line branch, which uses
                 // MyApplication's.
                 intent.putExtra("mLatitude", fragment.getLatitude())

@@ -5,7 +5,7 @@ import com.elvizo.gjcct.ui.search.inner.SearchFragment
 
 class SearchQueryClickListener constructor(private val fragment: SearchFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Same refresh that keyboard action ids 6 and 3 trigger.
+        // Same refresh that the keyboard's Done and Search actions trigger.
         fragment.updateView()
     }
 }

@@ -23,19 +23,19 @@ import java.util.concurrent.Executors
 suspend fun startSearch(fragment: SearchFragment, keyword: String) {
     // One count per search: places, stations and bus lines
     fragment.setLatch(CountDownLatch(3))
-    val autoExtend = SearchParam.Region(MyApplication.city).autoExtend(true)
+    val cityRegion = SearchParam.Region(MyApplication.city).autoExtend(true)
     val latLng = LatLng(fragment.getLatitude(), fragment.getLongitude())
-    val region = autoExtend.center(latLng)
+    val region = cityRegion.center(latLng)
     // Places search may widen beyond the city (autoExtend true) and asks for up to 100 results per
     // page.
-    val pageSize = SearchParam(keyword, region).pageSize(100)
-    fragment.getTencentSearch().search(pageSize, PoiSearchCallback(fragment))
+    val placeParam = SearchParam(keyword, region).pageSize(100)
+    fragment.getTencentSearch().search(placeParam, PoiSearchCallback(fragment))
     try {
         SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2023-07-11 20:00:00")
     } catch (e: ParseException) {
         e.printStackTrace()
     }
-    val center = SearchParam.Region(MyApplication.city).center(
+    val stationRegion = SearchParam.Region(MyApplication.city).center(
         LatLng(
             fragment.getLatitude(),
             fragment.getLongitude()
@@ -43,7 +43,7 @@ suspend fun startSearch(fragment: SearchFragment, keyword: String) {
     )
     // Station search stays inside the city (autoExtend false) and is narrowed by the encoded
     // filter value.
-    val searchParam = SearchParam(keyword, center.autoExtend(false))
+    val searchParam = SearchParam(keyword, stationRegion.autoExtend(false))
     searchParam.filter(URLEncoder.encode("271013", "UTF-8"))
     fragment.getTencentSearch().search(searchParam, StationSearchCallback(fragment))
     BusRepository.queryBusLine(
@@ -59,15 +59,15 @@ suspend fun startSearch(fragment: SearchFragment, keyword: String) {
     fragment.getLatch()!!.await()
     withContext(Dispatchers.Main) {
         fragment.getHistoryDao()
-        val arrayList = ArrayList<SearchResult>()
+        val rows = ArrayList<SearchResult>()
         // Each section gets a header (type 3 for bus lines, type 4 for stations) and at most three
         // items; five lines give a header plus three, four rows.
         if (!fragment.getLineResults().isEmpty()) {
-            arrayList.add(SearchResult(3, null))
+            rows.add(SearchResult(3, null))
             if (fragment.getLineResults().size > 3) {
-                arrayList.addAll(fragment.getLineResults().subList(0, 3))
+                rows.addAll(fragment.getLineResults().subList(0, 3))
             } else {
-                arrayList.addAll(
+                rows.addAll(
                     fragment.getLineResults()
                         .subList(0, fragment.getLineResults().size)
                 )
@@ -75,11 +75,11 @@ suspend fun startSearch(fragment: SearchFragment, keyword: String) {
         }
         if (!fragment.getStationResults().isEmpty()) {
             fragment.getBinding().emptyView.setVisibility(View.GONE)
-            arrayList.add(SearchResult(4, null))
+            rows.add(SearchResult(4, null))
             if (fragment.getStationResults().size > 3) {
-                arrayList.addAll(fragment.getStationResults().subList(0, 3))
+                rows.addAll(fragment.getStationResults().subList(0, 3))
             } else {
-                arrayList.addAll(
+                rows.addAll(
                     fragment.getStationResults()
                         .subList(0, fragment.getStationResults().size)
                 )
@@ -89,15 +89,14 @@ suspend fun startSearch(fragment: SearchFragment, keyword: String) {
             if (fragment.getExecutor() == null) {
                 fragment.setExecutor(Executors.newSingleThreadExecutor())
             }
-            val executorService = fragment.getExecutor()
-            executorService?.execute(SearchResultToStationRunnable(fragment))
+            fragment.getExecutor()?.execute(SearchResultToStationRunnable(fragment))
         }
         // The adapter list is replaced wholesale, then the empty view is toggled from the final
         // list.
         fragment.getResultAdapter().results.clear()
-        fragment.getResultAdapter().results.addAll(arrayList)
+        fragment.getResultAdapter().results.addAll(rows)
         fragment.getResultAdapter().notifyDataSetChanged()
-        if (arrayList.isEmpty()) {
+        if (rows.isEmpty()) {
             fragment.getBinding().emptyView.setVisibility(View.VISIBLE)
         } else {
             fragment.getBinding().emptyView.setVisibility(View.GONE)

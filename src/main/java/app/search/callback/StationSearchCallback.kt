@@ -13,9 +13,8 @@ class StationSearchCallback(private val fragment: SearchFragment) : HttpResponse
      * the type 4 header.
      */
     override fun onSuccess(statusCode: Int, response: BaseObject?) {
-        val baseObject = response
         Logger.log("searchStation: end" + Thread.currentThread().name)
-        val result = baseObject as SearchResultObject?
+        val result = response as SearchResultObject?
         fragment.getStationResults().clear()
         if (!result!!.data.isEmpty()) {
             for (data in result.data) {
@@ -23,8 +22,7 @@ class StationSearchCallback(private val fragment: SearchFragment) : HttpResponse
             }
 
         }
-        val countDownLatch = fragment.getLatch()
-        countDownLatch?.countDown()
+        fragment.getLatch()?.countDown()
 
     }
 
@@ -34,7 +32,6 @@ class StationSearchCallback(private val fragment: SearchFragment) : HttpResponse
      */
     override fun onFailure(statusCode: Int, message: String?, error: Throwable?) {
         Logger.log("searchStation error: $message")
-        val countDownLatch = fragment.getLatch()
-        countDownLatch?.countDown()
+        fragment.getLatch()?.countDown()
     }
 }

@@ -56,7 +56,7 @@ public class BusLineAdapter extends BaseAdapter {
         ViewHolder holder;
         View view;
         if (convertView == null) {
-            view = LayoutInflater.from(this.context).inflate(R.layout.listitem_bus_line, (ViewGroup) null);
+            view = LayoutInflater.from(this.context).inflate(R.layout.listitem_bus_line, null);
             holder = new ViewHolder(view);
             view.setTag(holder);
         } else {
@@ -73,30 +73,30 @@ public class BusLineAdapter extends BaseAdapter {
         } else {
             holder.directionView.setText("");
         }
-        ArrayList<BusArriveInfo> arrayList = BusArrivalRepository.getArriveInfoList(this.lines.get(position), this.stopName);
-        if (arrayList != null && arrayList.size() > 0) {
-            holder.iconView.setVisibility(arrayList.get(0).totalStation > 1 ? View.VISIBLE : View.GONE);
-            holder.firstArrivalView.setSelected(arrayList.get(0).totalStation <= 1);
-            if (arrayList.get(0).totalStation <= 1) {
-                if (arrayList.get(0).time == 0) {
+        ArrayList<BusArriveInfo> arrivals = BusArrivalRepository.getArriveInfoList(this.lines.get(position), this.stopName);
+        if (arrivals != null && arrivals.size() > 0) {
+            holder.iconView.setVisibility(arrivals.get(0).totalStation > 1 ? View.VISIBLE : View.GONE);
+            holder.firstArrivalView.setSelected(arrivals.get(0).totalStation <= 1);
+            if (arrivals.get(0).totalStation <= 1) {
+                if (arrivals.get(0).time == 0) {
 					holder.firstArrivalView.setText("已到站");
 				}else{
 					holder.firstArrivalView.setText("即将到站");
 				}
             } else {
-                holder.firstArrivalView.setText(BusArrivalRepository.formatMinutes(arrayList.get(0).time) + "分钟·" + arrayList.get(0).totalStation + "站");
+                holder.firstArrivalView.setText(BusArrivalRepository.formatMinutes(arrivals.get(0).time) + "分钟·" + arrivals.get(0).totalStation + "站");
             }
         } else {
             holder.iconView.setVisibility(View.GONE);
             holder.firstArrivalView.setSelected(false);
 			holder.firstArrivalView.setText("等待发车");
         }
-        if (arrayList != null && arrayList.size() > 1) {
-            holder.secondArrivalView.setSelected(arrayList.get(1).totalStation <= 1);
-            if (arrayList.get(1).totalStation <= 1) {
+        if (arrivals != null && arrivals.size() > 1) {
+            holder.secondArrivalView.setSelected(arrivals.get(1).totalStation <= 1);
+            if (arrivals.get(1).totalStation <= 1) {
 				holder.secondArrivalView.setText("下辆即将到站");
 			}else{
-				holder.secondArrivalView.setText("下辆" + BusArrivalRepository.formatMinutes(arrayList.get(1).time) + "分钟·" +arrayList.get(1).totalStation + "站");
+				holder.secondArrivalView.setText("下辆" + BusArrivalRepository.formatMinutes(arrivals.get(1).time) + "分钟·" +arrivals.get(1).totalStation + "站");
 			}
         } else {
             holder.secondArrivalView.setSelected(false);
@@ -113,11 +113,11 @@ public class BusLineAdapter extends BaseAdapter {
         public TextView secondArrivalView;
 
         public ViewHolder(View itemView) {
-            this.nameView = (TextView) itemView.findViewById(R.id.tv_item_bus_line_name);
-            this.directionView = (TextView) itemView.findViewById(R.id.tv_item_bus_line_direction);
-            this.firstArrivalView = (TextView) itemView.findViewById(R.id.tv_item_bus_line_arrival);
-            this.secondArrivalView = (TextView) itemView.findViewById(R.id.tv_item_bus_line_second_arrival);
-            this.iconView = (ImageView) itemView.findViewById(R.id.iv_item_bus_desc_icon);
+            this.nameView = itemView.findViewById(R.id.tv_item_bus_line_name);
+            this.directionView = itemView.findViewById(R.id.tv_item_bus_line_direction);
+            this.firstArrivalView = itemView.findViewById(R.id.tv_item_bus_line_arrival);
+            this.secondArrivalView = itemView.findViewById(R.id.tv_item_bus_line_second_arrival);
+            this.iconView = itemView.findViewById(R.id.iv_item_bus_desc_icon);
         }
     }
 }
