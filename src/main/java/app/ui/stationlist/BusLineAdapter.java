@@ -21,14 +21,14 @@ import java.util.ArrayList;
  */
 public class BusLineAdapter extends BaseAdapter {
     public boolean expanded = false;
-    public String direction = null;
+    public String stopName = null;
     public Context context;
     public ArrayList<RealtimeBusLineData> lineData;
 
-    public BusLineAdapter(Context context, String direction, ArrayList<RealtimeBusLineData> lineData, boolean expanded) {
+    public BusLineAdapter(Context context, String stopName, ArrayList<RealtimeBusLineData> lineData, boolean expanded) {
         this.context = context;
         this.lineData = lineData;
-        this.direction = direction;
+        this.stopName = stopName;
         this.expanded = expanded;
 
     }
@@ -74,7 +74,7 @@ public class BusLineAdapter extends BaseAdapter {
         }
         // Only the first two arrivals are used: index 0 drives the main status, index 1 the next
         // bus.
-        ArrayList<BusArriveInfo> arriveList = BusArrivalRepository.getArriveInfoList(lineData.get(position), direction);
+        ArrayList<BusArriveInfo> arriveList = BusArrivalRepository.getArriveInfoList(lineData.get(position), stopName);
         if (arriveList != null && arriveList.size() > 0) {
             // totalStation of 1 or less counts as arriving: the signal icon hides and the status
             // is selected; time 0 then reads as arrived.

@@ -23,11 +23,10 @@ public class BusLineResultCallback implements DataCallback {
     @Override
     public void onSuccess(Object o) {
         BusLineResult busLineResult = (BusLineResult) o;
-        String name = stationName;
         // Only the first returned line is queried here; its callback chains on to the second line.
         if (busLineResult.getReturl_list() != null && busLineResult.getReturl_list().size() > 0) {
-            BusLineInfo busLineInfoa = busLineResult.getReturl_list().get(0);
-            BusRepository.queryRealtimeBus(MyApplication.cityId, busLineInfoa.getBus_linestrid(), busLineInfoa.getBus_linenum(), busLineInfoa.getBus_staname(), new RealtimeLineCallback(fragment, name, busLineInfoa, busLineResult));
+            BusLineInfo firstLineInfo = busLineResult.getReturl_list().get(0);
+            BusRepository.queryRealtimeBus(MyApplication.cityId, firstLineInfo.getBus_linestrid(), firstLineInfo.getBus_linenum(), firstLineInfo.getBus_staname(), new RealtimeLineCallback(fragment, stationName, firstLineInfo, busLineResult));
         } else {
             // An empty or missing line list ends the request through onRequestFinished, as a
             // failure does.

@@ -28,20 +28,16 @@ public final class CollapseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        HomeStationAdapter a = adapter;
-        BaseViewHolder h = holder;
-        FlowTagView tv = tagView;
-        BusLineAdapter la = lineAdapter;
         // Stores the collapsed state on the item at this holder's position so a rebind shows the
         // card collapsed.
-        a.data.get(h.getLayoutPosition()).setExpand(false);
+        adapter.data.get(holder.getLayoutPosition()).setExpand(false);
         // The tag view is shown again while the line list is collapsed.
-        tv.setVisibility(View.VISIBLE);
-        h.setVisible(R.id.uiv_ic_expand, true);
-        h.setVisible(R.id.uiv_ic_collapse, false);
+        tagView.setVisibility(View.VISIBLE);
+        holder.setVisible(R.id.uiv_ic_expand, true);
+        holder.setVisible(R.id.uiv_ic_collapse, false);
         // With expanded false the line adapter reports at most 3 rows; notify redraws the shorter
         // list.
-        la.expanded = false;
-        la.notifyDataSetChanged();
+        lineAdapter.expanded = false;
+        lineAdapter.notifyDataSetChanged();
     }
 }

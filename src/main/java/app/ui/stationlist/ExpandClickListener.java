@@ -28,19 +28,15 @@ public final class ExpandClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        HomeStationAdapter a = adapter;
-        BaseViewHolder h = holder;
-        FlowTagView tv = tagView;
-        BusLineAdapter la = lineAdapter;
         // Stores the expanded state on the item at this holder's position so a rebind keeps the
         // card open.
-        a.data.get(h.getLayoutPosition()).setExpand(true);
+        adapter.data.get(holder.getLayoutPosition()).setExpand(true);
         // The tag view is hidden while the full line list shows.
-        tv.setVisibility(View.GONE);
-        h.setVisible(R.id.uiv_ic_expand, false);
-        h.setVisible(R.id.uiv_ic_collapse, true);
+        tagView.setVisibility(View.GONE);
+        holder.setVisible(R.id.uiv_ic_expand, false);
+        holder.setVisible(R.id.uiv_ic_collapse, true);
         // expanded true lifts the three-row cap in getCount; notify redraws all lines.
-        la.expanded = true;
-        la.notifyDataSetChanged();
+        lineAdapter.expanded = true;
+        lineAdapter.notifyDataSetChanged();
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.elvizo.gjcct.bean.HomeStationInfo;
 import com.elvizo.gjcct.bean.RealtimeBusLineData;
-import com.elvizo.gjcct.databinding.FragmentBusStationBinding;
 import com.elvizo.gjcct.ui.busstation.BusStationFragment;
 
 import java.util.ArrayList;
@@ -21,14 +20,13 @@ public final class FilterStationsTask implements Runnable {
 
     @Override
     public final void run() {
-        BusStationFragment f = fragment;
         // Runs only when no line requests remain pending; otherwise it does nothing.
-        if (f.requestCount == 0) {
+        if (fragment.requestCount == 0) {
             ArrayList<HomeStationInfo> tempList = new ArrayList<>();
             HomeStationInfo stationInfo;
             RealtimeBusLineData lineData;
-            for (int i = 0; i < f.stationList.size(); i++) {
-                stationInfo = f.stationList.get(i);
+            for (int i = 0; i < fragment.stationList.size(); i++) {
+                stationInfo = fragment.stationList.get(i);
                 ArrayList<RealtimeBusLineData> lineList = new ArrayList<>();
                 for (int j = 0; j < stationInfo.getLineData().size(); j++) {
                     lineData = stationInfo.getLineData().get(j);
@@ -47,13 +45,13 @@ public final class FilterStationsTask implements Runnable {
                     tempList.add(stationInfo);
                 }
             }
-            f.stationList = new ArrayList<>(tempList);
-            if (f.stationList.isEmpty()) {
-                ((FragmentBusStationBinding) f.binding).emptyView.setVisibility(View.VISIBLE);
+            fragment.stationList = new ArrayList<>(tempList);
+            if (fragment.stationList.isEmpty()) {
+                fragment.binding.emptyView.setVisibility(View.VISIBLE);
             } else {
-                ((FragmentBusStationBinding) f.binding).emptyView.setVisibility(View.GONE);
+                fragment.binding.emptyView.setVisibility(View.GONE);
             }
-            f.stationAdapter.setNewData(f.stationList);
+            fragment.stationAdapter.setNewData(fragment.stationList);
         }
     }
 }

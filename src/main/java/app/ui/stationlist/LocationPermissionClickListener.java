@@ -24,14 +24,12 @@ public final class LocationPermissionClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View v) {
-        BusStationFragment f = fragment;
-        TipPermissDialog tipDialog = f.tipPermissDialog;
-        LocationPermissionHost host = new LocationPermissionHost(f);
+        TipPermissDialog tipDialog = fragment.tipPermissDialog;
+        LocationPermissionHost host = new LocationPermissionHost(fragment);
         // The dialog and its binding are built once and reused; later clicks only reset the texts
         // and the confirm listener.
         if (tipDialog.dialog == null) {
-            LayoutInflater inflater = LayoutInflater.from(tipDialog.context);
-            tipDialog.binding = DialogTipPermissBinding.inflate(inflater);
+            tipDialog.binding = DialogTipPermissBinding.inflate(LayoutInflater.from(tipDialog.context));
             (tipDialog.dialog = new Dialog(tipDialog.context)).setContentView(tipDialog.binding.getRoot());
             tipDialog.dialog.setCanceledOnTouchOutside(true);
             tipDialog.dialog.setCancelable(true);

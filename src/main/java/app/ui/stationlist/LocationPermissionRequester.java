@@ -1,5 +1,7 @@
 package app.ui.stationlist;
 
+import android.Manifest;
+
 import androidx.core.app.ActivityCompat;
 
 import app.ui.dialog.TipDialog;
@@ -20,7 +22,7 @@ public class LocationPermissionRequester implements TipDialog.TipDialogCallback 
         // code 1000.
         ActivityCompat.requestPermissions(
                 host.fragment,
-                new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"},
+                new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                 1000);
     }
 }

@@ -7,7 +7,6 @@ import com.elvizo.gjcct.bean.BusLineInfo;
 import com.elvizo.gjcct.bean.HomeStationInfo;
 import com.elvizo.gjcct.bean.RealtimeBusLineData;
 import com.elvizo.gjcct.bean.RealtimeBusLineResult;
-import com.elvizo.gjcct.databinding.FragmentBusStationBinding;
 import com.elvizo.gjcct.ui.busstation.BusStationFragment;
 
 import app.data.callback.DataCallback;
@@ -86,9 +85,9 @@ public class NextLineCallback implements DataCallback {
                 // place.
                 fragment.stationList = new ArrayList<>(tempList);
                 if (fragment.stationList.isEmpty()) {
-                    ((FragmentBusStationBinding) fragment.binding).emptyView.setVisibility(View.VISIBLE);
+                    fragment.binding.emptyView.setVisibility(View.VISIBLE);
                 } else {
-                    ((FragmentBusStationBinding) fragment.binding).emptyView.setVisibility(View.GONE);
+                    fragment.binding.emptyView.setVisibility(View.GONE);
                 }
                 fragment.stationAdapter.setNewData(fragment.stationList);
             }

@@ -9,7 +9,6 @@ import com.elvizo.gjcct.bean.BusLineResult;
 import com.elvizo.gjcct.bean.HomeStationInfo;
 import com.elvizo.gjcct.bean.RealtimeBusLineData;
 import com.elvizo.gjcct.bean.RealtimeBusLineResult;
-import com.elvizo.gjcct.databinding.FragmentBusStationBinding;
 import com.elvizo.gjcct.ui.busstation.BusStationFragment;
 
 import app.data.bus.BusRepository;
@@ -35,54 +34,45 @@ public class RealtimeLineCallback implements DataCallback {
 
     @Override
     public void onSuccess(Object object) {
-        RealtimeBusLineResult busLineResult = (RealtimeBusLineResult) object;
+        RealtimeBusLineResult realtimeResult = (RealtimeBusLineResult) object;
         // A result without line info skips the write-back and goes to the countdown-and-filter
         // branch.
-        if (busLineResult.getReturl_list() != null && busLineResult.getReturl_list().getLineinfo() != null) {
-            BusStationFragment f = fragment;
-            String sname = stationName;
-            BusLineInfo bl = busLineInfo;
-            RealtimeBusLineResult br = busLineResult;
-
+        if (realtimeResult.getReturl_list() != null && realtimeResult.getReturl_list().getLineinfo() != null) {
             HomeStationInfo stationInfo;
             RealtimeBusLineData realtimeBusLineData;
             // Every station is scanned, so several stations with the same name can each be
             // updated.
-            for (int i = 0; i < f.stationList.size(); i++) {
-                stationInfo = f.stationList.get(i);
+            for (int i = 0; i < fragment.stationList.size(); i++) {
+                stationInfo = fragment.stationList.get(i);
                 if (stationInfo != null && stationInfo.getLineData() != null) {
                     for (int j = 0; j < stationInfo.getLineData().size(); j++) {
                         realtimeBusLineData = stationInfo.getLineData().get(j);
                         // A stored line matches on station name, and on direction unless its
                         // sta_sta is empty, which matches any direction.
-                        if (realtimeBusLineData.getLineinfo().getBus_staname().equals(sname)
+                        if (realtimeBusLineData.getLineinfo().getBus_staname().equals(stationName)
                                 && (TextUtils.isEmpty(realtimeBusLineData.getLineinfo().getSta_sta())
-                                || realtimeBusLineData.getLineinfo().getSta_sta().equals(br.getReturl_list().getLineinfo().getSta_sta()))) {
+                                || realtimeBusLineData.getLineinfo().getSta_sta().equals(realtimeResult.getReturl_list().getLineinfo().getSta_sta()))) {
                             // The entry is replaced by the returned object, and BusLineInfo is set
                             // on that new object; that field is what keeps it through the later
                             // filter.
-                            f.stationList.get(i).getLineData().set(j, br.getReturl_list());
-                            realtimeBusLineData = f.stationList.get(i).getLineData().get(j);
-                            realtimeBusLineData.setBusLineInfo(bl);
+                            fragment.stationList.get(i).getLineData().set(j, realtimeResult.getReturl_list());
+                            realtimeBusLineData = fragment.stationList.get(i).getLineData().get(j);
+                            realtimeBusLineData.setBusLineInfo(busLineInfo);
                             // Only the first matching line in each station is replaced.
                             break;
                         }
                     }
                 }
             }
-            BusStationFragment fragment = f;
-            String str = sname;
-            BusLineResult t = this.busLineResult;
             // Index 1 is the second line from the line query; with fewer than two lines the chain
             // ends here.
-            int a = 1;
-            if (t == null || t.getReturl_list() == null || t.getReturl_list().size() <= a) {
+            if (busLineResult == null || busLineResult.getReturl_list() == null || busLineResult.getReturl_list().size() <= 1) {
                 fragment.onRequestFinished();
                 return;
             }
-            BusLineInfo busLineInfo1 = t.getReturl_list().get(a);
+            BusLineInfo secondLineInfo = busLineResult.getReturl_list().get(1);
             // Only the second line is chained; lines after index 1 are never queried.
-            BusRepository.queryRealtimeBus(MyApplication.cityId, busLineInfo1.getBus_linestrid(), busLineInfo1.getBus_linenum(), busLineInfo1.getBus_staname(), new NextLineCallback(fragment, str, busLineInfo1));
+            BusRepository.queryRealtimeBus(MyApplication.cityId, secondLineInfo.getBus_linestrid(), secondLineInfo.getBus_linenum(), secondLineInfo.getBus_staname(), new NextLineCallback(fragment, stationName, secondLineInfo));
         } else {
             // requestCount is decremented here directly, and at zero the same filter as
             // FilterStationsTask runs: lines without BusLineInfo, then empty stations, are
@@ -109,9 +99,9 @@ public class RealtimeLineCallback implements DataCallback {
                 }
                 fragment.stationList = new ArrayList<>(tempList);
                 if (fragment.stationList.isEmpty()) {
-                    ((FragmentBusStationBinding) fragment.binding).emptyView.setVisibility(View.VISIBLE);
+                    fragment.binding.emptyView.setVisibility(View.VISIBLE);
                 } else {
-                    ((FragmentBusStationBinding) fragment.binding).emptyView.setVisibility(View.GONE);
+                    fragment.binding.emptyView.setVisibility(View.GONE);
                 }
                 fragment.stationAdapter.setNewData(fragment.stationList);
             }

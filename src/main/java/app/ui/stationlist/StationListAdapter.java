@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.elvizo.gjcct.bean.RealtimeBusLineData;
+import com.elvizo.gjcct.ui.line.LineDetailsActivity;
 
 import java.util.ArrayList;
 
@@ -23,10 +24,10 @@ public class StationListAdapter extends BaseAdapter {
         stationNames = new ArrayList<>();
         this.context = context;
         if(dataList != null) {
-            if (dataList.size() > 4) {
+            if (dataList.size() > LineDetailsActivity.STRIP_STATIONS) {
                 String lastName = null;
                 // Skip the first four entries and collapse consecutive duplicate station names
-                for (int i = 4; i < dataList.size(); i++) {
+                for (int i = LineDetailsActivity.STRIP_STATIONS; i < dataList.size(); i++) {
                     if(!dataList.get(i).getLineinfo().getBus_staname().equals(lastName)) {
                         stationNames.add(dataList.get(i).getLineinfo().getBus_staname());
                         lastName = dataList.get(i).getLineinfo().getBus_staname();
