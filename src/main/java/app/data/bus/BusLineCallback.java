@@ -5,6 +5,7 @@ import android.util.Log;
 import com.elvizo.gjcct.bean.BusLineHistoryInfo;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import app.data.callback.DataCallback;
 
@@ -35,7 +36,7 @@ public class BusLineCallback implements Callback<ResponseBody> {
         // With a null callback nothing is read or reported.
         if (callback != null) {
             // Only HTTP 200 is parsed; any other status reports code -3 with the server's message.
-            if (response.code() == 200) {
+            if (response.code() == HttpURLConnection.HTTP_OK) {
                 try {
                     String resultData = response.body().string();
                     Log.i(BusRepository.TAG,"获取网络数据==============");

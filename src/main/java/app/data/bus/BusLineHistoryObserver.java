@@ -8,13 +8,13 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 
-import app.data.dao.HistoryDao;
+import app.data.dao.HistoryCallback;
 
 public class BusLineHistoryObserver implements Observer {
-    public final HistoryDao dao;
+    public final HistoryCallback callback;
 
-    public BusLineHistoryObserver(HistoryDao dao) {
-        this.dao = dao;
+    public BusLineHistoryObserver(HistoryCallback callback) {
+        this.callback = callback;
     }
 
     @Override
@@ -28,16 +28,16 @@ public class BusLineHistoryObserver implements Observer {
         // instead.
         ArrayList<BusLineHistoryInfo> list = (ArrayList<BusLineHistoryInfo>) value;
         // 回调数据
-        if (dao != null) {
-            dao.query(list);
+        if (callback != null) {
+            callback.query(list);
         }
     }
 
     @Override
     public void onError(@NonNull Throwable e) {
         // A failed lookup counts as no stored data, so the request is sent.
-        if (dao != null) {
-            dao.query(null);
+        if (callback != null) {
+            callback.query(null);
         }
     }
 

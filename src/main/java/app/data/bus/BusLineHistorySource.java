@@ -12,17 +12,17 @@ import app.db.history.BusLineHistoryDao;
 
 public class BusLineHistorySource implements ObservableOnSubscribe<ArrayList<BusLineHistoryInfo>> {
     public final BusLineHistoryDao dao;
-    public final String keyword;
+    public final String requestData;
 
-    public BusLineHistorySource(BusLineHistoryDao dao,String keyword) {
+    public BusLineHistorySource(BusLineHistoryDao dao,String requestData) {
         this.dao = dao;
-        this.keyword = keyword;
+        this.requestData = requestData;
     }
 
     @Override
     public void subscribe(@NonNull ObservableEmitter<ArrayList<BusLineHistoryInfo>> emitter) throws Exception {
         // 在IO线程中查询数据
-        ArrayList<BusLineHistoryInfo> infos = (ArrayList<BusLineHistoryInfo>) dao.queryByRequestData(keyword);
+        ArrayList<BusLineHistoryInfo> infos = (ArrayList<BusLineHistoryInfo>) dao.queryByRequestData(requestData);
 
         emitter.onNext(infos);
     }

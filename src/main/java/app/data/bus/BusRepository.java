@@ -30,7 +30,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Call;
 
 import app.data.callback.DataCallback;
-import app.data.dao.HistoryDao;
+import app.data.dao.HistoryCallback;
 import app.data.service.GsonProvider;
 import app.data.service.RetrofitClient;
 import app.db.history.BusLineHistoryDao;
@@ -69,14 +69,14 @@ public class BusRepository {
 
         // Includes keySecret. It serves both as the history lookup key and as the stored
         // requestData.
-        String requsetData = AppUtilsKt.toQueryString(params);
+        String requestData = AppUtilsKt.toQueryString(params);
         // 日志中不输出 keySecret
         HashMap<String, Object> logParams = new HashMap<>(params);
         logParams.remove("keySecret");
         Log.i(TAG,"getBusLineInfo:" + AppUtilsKt.toQueryString(logParams));
 
         // Only query is used; it receives the stored rows on the main thread.
-        HistoryDao query = new HistoryDao() {
+        HistoryCallback historyCallback = new HistoryCallback() {
             @Override
             public void insert(long id) {
                 return;
@@ -111,7 +111,7 @@ public class BusRepository {
                 item.setId(0L);
                 // A null resultData makes handleResponse store this row after a successful reply.
                 item.setResultData(null);
-                item.setRequestData(requsetData);
+                item.setRequestData(requestData);
                 Call<ResponseBody> call = RetrofitClient.createApi().postBusRequest(buildFormBody(params));
                 call.enqueue(new BusLineCallback(callback,item, BusLineResult.class));
             }
@@ -119,10 +119,10 @@ public class BusRepository {
 
         BusLineHistoryDao dao = BusRepository.getRecordDao();
         // The lookup runs on the io scheduler, and query runs on the main thread.
-        Observable.create(new BusLineHistorySource(dao,requsetData))
+        Observable.create(new BusLineHistorySource(dao,requestData))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BusLineHistoryObserver(query));
+                .subscribe(new BusLineHistoryObserver(historyCallback));
 
     }
 
@@ -143,13 +143,13 @@ public class BusRepository {
         String keyString = account+secret+"rtbus";
         params.put("keySecret",BusRepository. md5(keyString));
 
-        String requsetData = AppUtilsKt.toQueryString(params);
+        String requestData = AppUtilsKt.toQueryString(params);
         // 日志中不输出 keySecret
         HashMap<String, Object> logParams = new HashMap<>(params);
         logParams.remove("keySecret");
         Log.i(TAG,"getBusRealTimeData:" + AppUtilsKt.toQueryString(logParams));
 
-        HistoryDao query = new HistoryDao() {
+        HistoryCallback historyCallback = new HistoryCallback() {
             @Override
             public void insert(long id) {
                 return;
@@ -183,7 +183,7 @@ public class BusRepository {
                 // time.
                 item.setId(0L);
                 item.setResultData(null);
-                item.setRequestData(requsetData);
+                item.setRequestData(requestData);
                 Call<ResponseBody> call = RetrofitClient.createApi().postBusRequest(buildFormBody(params));
                 call.enqueue(new BusLineCallback(callback,item,RealtimeBusLineResult.class));
             }
@@ -192,10 +192,10 @@ public class BusRepository {
         BusLineHistoryDao dao = BusRepository.getRecordDao();
         // Unlike queryBusLine, stored realtime data is reused only within the five-minute window
         // of RecentHistorySource.
-        Observable.create(new RecentHistorySource(dao,requsetData))
+        Observable.create(new RecentHistorySource(dao,requestData))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RealtimeHistoryObserver(query));
+                .subscribe(new RealtimeHistoryObserver(historyCallback));
 
     }
 

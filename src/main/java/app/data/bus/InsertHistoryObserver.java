@@ -4,13 +4,13 @@ import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
 
-import app.data.dao.HistoryDao;
+import app.data.dao.HistoryCallback;
 
 public class InsertHistoryObserver implements Observer {
-    public final HistoryDao dao;
+    public final HistoryCallback callback;
 
-    public InsertHistoryObserver(HistoryDao dao) {
-        this.dao = dao;
+    public InsertHistoryObserver(HistoryCallback callback) {
+        this.callback = callback;
     }
 
     @Override
@@ -21,11 +21,11 @@ public class InsertHistoryObserver implements Observer {
     @Override
     public void onNext(@NonNull Object value) {
         // Expects the Long row id from InsertHistorySource. handleResponse subscribes with a null
-        // dao, so the id is dropped there.
+        // callback, so the id is dropped there.
         Long id = (Long) value;
         // 回调数据
-        if (dao != null) {
-            dao.insert(id);
+        if (callback != null) {
+            callback.insert(id);
         }
     }
 

@@ -8,13 +8,13 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 
-import app.data.dao.HistoryDao;
+import app.data.dao.HistoryCallback;
 
 public class RealtimeHistoryObserver implements Observer {
-    public final HistoryDao dao;
+    public final HistoryCallback callback;
 
-    public RealtimeHistoryObserver(HistoryDao dao) {
-        this.dao = dao;
+    public RealtimeHistoryObserver(HistoryCallback callback) {
+        this.callback = callback;
     }
 
     @Override
@@ -27,16 +27,16 @@ public class RealtimeHistoryObserver implements Observer {
         // Receives the list from RecentHistorySource; a failed lookup reaches onError instead.
         ArrayList<BusLineHistoryInfo> list = (ArrayList<BusLineHistoryInfo>) value;
         // 回调数据
-        if (dao != null) {
-            dao.query(list);
+        if (callback != null) {
+            callback.query(list);
         }
     }
 
     @Override
     public void onError(@NonNull Throwable e) {
         // A failed lookup counts as no stored data, so the request is sent.
-        if (dao != null) {
-            dao.query(null);
+        if (callback != null) {
+            callback.query(null);
         }
     }
 

@@ -12,11 +12,11 @@ import app.db.history.BusLineHistoryDao;
 
 public class RecentHistorySource implements ObservableOnSubscribe<ArrayList<BusLineHistoryInfo>> {
     public final BusLineHistoryDao dao;
-    public final String keyword;
+    public final String requestData;
 
-    public RecentHistorySource(BusLineHistoryDao dao,String keyword) {
+    public RecentHistorySource(BusLineHistoryDao dao,String requestData) {
         this.dao = dao;
-        this.keyword = keyword;
+        this.requestData = requestData;
     }
 
     @Override
@@ -25,7 +25,7 @@ public class RecentHistorySource implements ObservableOnSubscribe<ArrayList<BusL
         // request string.
         long time = System.currentTimeMillis() - 5 * 60 * 1000;
         // 在IO线程中查询数据
-        ArrayList<BusLineHistoryInfo> infos = (ArrayList<BusLineHistoryInfo>) dao.queryByRequestDataAndTime(keyword,time);
+        ArrayList<BusLineHistoryInfo> infos = (ArrayList<BusLineHistoryInfo>) dao.queryByRequestDataAndTime(requestData,time);
         emitter.onNext(infos);
     }
 }

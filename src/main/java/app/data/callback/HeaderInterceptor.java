@@ -26,7 +26,7 @@ public class HeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(@NonNull Chain chain) throws IOException {
         Request oldRequest = chain.request();
-        Headers.Builder headersbuilder = oldRequest.headers().newBuilder();
+        Headers.Builder headersBuilder = oldRequest.headers().newBuilder();
         // Each entry is appended with add, so a name already on the request gets a second value
         // rather than replacing it.
         for (String headerKey : headers.keySet()) {
@@ -35,13 +35,13 @@ public class HeaderInterceptor implements Interceptor {
             if (headerValue == null) {
                 headerValue = "";
             }
-            headersbuilder.add(headerKey, headerValue);
+            headersBuilder.add(headerKey, headerValue);
         }
-        Request.Builder newRequest = oldRequest.newBuilder();//获得请求构造器
-        newRequest.headers(headersbuilder.build());//添加
-        Request build = newRequest.build();
-        Logger.debug("NetRequest", build.method() + " " + build.url().toString());
-        return chain.proceed(build);
+        Request.Builder requestBuilder = oldRequest.newBuilder();//获得请求构造器
+        requestBuilder.headers(headersBuilder.build());//添加
+        Request newRequest = requestBuilder.build();
+        Logger.debug("NetRequest", newRequest.method() + " " + newRequest.url().toString());
+        return chain.proceed(newRequest);
     }
 
 }

@@ -23,8 +23,8 @@ public class AdManager {
         return instance;
     }
 
-    public void loadFeedAd(Context context, FrameLayout frameLayout, int expWidth, String strKey, ADSDKListener listener) {
-        HHADSDK.loadFeed(context, frameLayout, LogMessageBuilder.concat("xxl", expWidth), strKey, new ADSDKListener() {
+    public void loadFeedAd(Context context, FrameLayout frameLayout, int slot, String label, ADSDKListener listener) {
+        HHADSDK.loadFeed(context, frameLayout, LogMessageBuilder.concat("xxl", slot), label, new ADSDKListener() {
             @Override
             public void success() {
                 if(listener!=null)listener.success();
@@ -41,14 +41,14 @@ public class AdManager {
             }
 
             @Override
-            public void error(int i, String str) {
-                if(listener!=null)listener.error(i, str);
+            public void error(int code, String message) {
+                if(listener!=null)listener.error(code, message);
             }
         });
     }
 
-    public void loadInnerAd(Context context, int expWidth, String strKey, ADSDKListener listener) {
-        HHADSDK.loadInner(context, LogMessageBuilder.concat("cp", expWidth), strKey, new ADSDKListener() {
+    public void loadInnerAd(Context context, int slot, String label, ADSDKListener listener) {
+        HHADSDK.loadInner(context, LogMessageBuilder.concat("cp", slot), label, new ADSDKListener() {
             @Override
             public void success() {
                 if(listener!=null)listener.success();
@@ -65,8 +65,8 @@ public class AdManager {
             }
 
             @Override
-            public void error(int i, String str) {
-                if(listener!=null)listener.error(i, str);
+            public void error(int code, String message) {
+                if(listener!=null)listener.error(code, message);
             }
         });
     }

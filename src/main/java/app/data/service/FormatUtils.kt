@@ -17,7 +17,7 @@ class FormatUtils {
         // 数据保留方式(2位小数)
         @RequiresApi(Build.VERSION_CODES.N)
         val decimalFormat: DecimalFormat = DecimalFormat("#.##")
-        val presetValues = listOf(3, 4, 5)
+        val headerTypes = listOf(3, 4, 5)
 
         // region toDistanceText 距离转换文本
         @RequiresApi(Build.VERSION_CODES.N)

@@ -25,7 +25,7 @@ public class ForwardingAdListener implements ADSDKListener {
     }
 
     @Override
-    public void error(int i, String str) {
-        if (listener != null) listener.error(i, str);
+    public void error(int code, String message) {
+        if (listener != null) listener.error(code, message);
     }
 }

@@ -10,7 +10,7 @@ class SearchResultClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // Items whose type is in the preset list do not react to clicks
-        if (!FormatUtils.presetValues
+        if (!FormatUtils.headerTypes
                 .contains(adapter.results[position].type) && adapter.onItemClick != null
         ) {
             // Uses the position fixed when this listener was made, so listeners must be rebound

@@ -10,14 +10,14 @@ import app.util.AppUtilsKt;
 public class LineMarginUpdater implements Runnable {
     public final LineDetailsActivity activity;
     public final View view;
-    public final boolean visible;
+    public final boolean atStation;
     public final int offset;
     public final RelativeLayout.LayoutParams params;
 
-    public LineMarginUpdater(LineDetailsActivity activity, View view, boolean visible, int offset, RelativeLayout.LayoutParams params) {
+    public LineMarginUpdater(LineDetailsActivity activity, View view, boolean atStation, int offset, RelativeLayout.LayoutParams params) {
         this.activity = activity;
         this.view = view;
-        this.visible = visible;
+        this.atStation = atStation;
         this.offset = offset;
         this.params = params;
     }
@@ -25,12 +25,11 @@ public class LineMarginUpdater implements Runnable {
     @Override
     public void run() {
         // Half the height is subtracted so the view's centre, not its top, lands on the line.
-        int measuredHeight = view.getHeight() / 2;
-        int dp = AppUtilsKt.dpToPx(activity, 70.0f);
-        // If dp returns 70, height is 20 and offset 3: visible gives 210 - 35 - 10 = 165,
+        int halfHeight = view.getHeight() / 2;
+        int rowHeight = AppUtilsKt.dpToPx(activity, 70.0f);
+        // If rowHeight is 70, height is 20 and offset 3: atStation gives 210 - 35 - 10 = 165,
         // otherwise 140 - 10 = 130.
-        int topMargin = (visible ? ((offset * dp) - (dp / 2)) : ((offset - 1) * dp)) - measuredHeight;
-        params.topMargin = topMargin;
+        params.topMargin = (atStation ? ((offset * rowHeight) - (rowHeight / 2)) : ((offset - 1) * rowHeight)) - halfHeight;
         view.setLayoutParams(params);
     }
 }

@@ -16,8 +16,6 @@ public final class TransferSwitchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LineDetailsActivity activity = this.activity;
-
         Objects.requireNonNull(activity);
         // Requests the slot-12 interstitial first, then flips the direction.
         AdManager.getInstance().loadInnerAd(activity, 12, "公交换向页面插屏", null);

@@ -20,7 +20,7 @@ import app.search.callback.SearchHistoryItemClickListener
 
 /**
  * Adapter over a fixed list of history rows; each row's type picks which block of the shared item
- * layout is shown. Types 0 and 1 are entries, and types in FormatUtils.presetValues show the header
+ * layout is shown. Types 0 and 1 are entries, and types in FormatUtils.headerTypes show the header
  * block.
  */
 class SearchHistoryAdapterK(val context: Context,
@@ -46,10 +46,10 @@ class SearchHistoryAdapterK(val context: Context,
     override fun onBindViewHolder(holder: SearchViewHolder, position: Int) {
         // The header block and the divider are exact opposites, so exactly one of the two shows
         // for any type.
-        holder.typeLayout.visibility = if(FormatUtils.presetValues.contains(datas[position].type)) View.VISIBLE else View.GONE
+        holder.typeLayout.visibility = if(FormatUtils.headerTypes.contains(datas[position].type)) View.VISIBLE else View.GONE
         holder.linesLayout.visibility = if (datas[position].type == 0) View.VISIBLE else View.GONE
         holder.stationLayout.visibility = if (datas[position].type == 1) View.VISIBLE else View.GONE
-        holder.dividerView.visibility = if (!FormatUtils.presetValues.contains(datas[position].type)) View.VISIBLE else View.GONE
+        holder.dividerView.visibility = if (!FormatUtils.headerTypes.contains(datas[position].type)) View.VISIBLE else View.GONE
         // The listener captures the position at bind time; if the list changes without a rebind, a
         // tap reports the row that used to sit there.
         holder.rootLayout.setOnClickListener(SearchHistoryItemClickListener(this, position))

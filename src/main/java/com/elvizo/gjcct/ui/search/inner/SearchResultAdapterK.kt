@@ -19,7 +19,7 @@ import app.search.callback.SearchResultClickListener
 
 /**
  * Adapter over a fixed list of search results. Types 0, 1 and 2 are line, station and place
- * entries; types in FormatUtils.presetValues show the header block.
+ * entries; types in FormatUtils.headerTypes show the header block.
  */
 class SearchResultAdapterK(val context: Context,
                            private val datas: MutableList<SearchResult>):
@@ -37,12 +37,12 @@ class SearchResultAdapterK(val context: Context,
     override fun onBindViewHolder(holder: SearchViewHolder, position: Int) {
         // Each bind sets every visibility, so a recycled holder shows only the block for this
         // row's type.
-        holder.typeLayout.visibility = if(FormatUtils.presetValues.contains(datas[position].type)) View.VISIBLE else View.GONE
+        holder.typeLayout.visibility = if(FormatUtils.headerTypes.contains(datas[position].type)) View.VISIBLE else View.GONE
         holder.linesLayout.visibility = if (datas[position].type == 0) View.VISIBLE else View.GONE
         holder.stationLayout.visibility = if (datas[position].type == 1) View.VISIBLE else View.GONE
         holder.placeLayout.visibility = if (datas[position].type == 2) View.VISIBLE else View.GONE
         // The divider is shown exactly when the header is hidden.
-        holder.dividerView.visibility = if (!FormatUtils.presetValues.contains(datas[position].type)) View.VISIBLE else View.GONE
+        holder.dividerView.visibility = if (!FormatUtils.headerTypes.contains(datas[position].type)) View.VISIBLE else View.GONE
         // The listener keeps the bind-time position, so it goes stale if rows move without a
         // rebind.
         holder.rootLayout.setOnClickListener(SearchResultClickListener(this, position))

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Callback fed by the Rx history observers: query receives lookup results and insert receives the
  * new row id.
  */
-public interface HistoryDao {
+public interface HistoryCallback {
     //insert
     void insert(long id);
 
