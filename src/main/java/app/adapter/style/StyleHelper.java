@@ -1,30 +1,31 @@
 package app.adapter.style;
 
+import com.elvizo.gjcct.R;
 import com.elvizo.gjcct.base.recyclerviewbase.BaseViewHolder;
 
 public final class StyleHelper {
 
-    public static final int STYLE_ONE = 1;
+    public static final int STATUS_LOADING = 1;
 
-    public static final int STYLE_THREE = 3;
-
-    /**
-     * Public and mutable. ExpandClickListener switches it from three back to one.
-     */
-    public int style = STYLE_ONE;
+    public static final int STATUS_END = 3;
 
     /**
-     * Each applier toggles one view by resource id. isFold true shows it.
+     * Public and mutable. FooterClickListener switches it from end back to loading.
      */
-    public final void applyStyleOne(BaseViewHolder helper, boolean isFold) {
-        helper.setVisible(2131231829, isFold);
+    public int status = STATUS_LOADING;
+
+    /**
+     * Each setter toggles one footer view; visible true shows it.
+     */
+    public final void setLoadingVisible(BaseViewHolder helper, boolean visible) {
+        helper.setVisible(R.id.load_more_loading_view, visible);
     }
 
-    public final void applyStyleTwo(BaseViewHolder helper, boolean isFold) {
-        helper.setVisible(2131231830, isFold);
+    public final void setLoadFailVisible(BaseViewHolder helper, boolean visible) {
+        helper.setVisible(R.id.load_more_load_fail_view, visible);
     }
 
-    public final void applyStyleThree(BaseViewHolder helper, boolean isFold) {
-        helper.setVisible(2131231831, isFold);
+    public final void setLoadEndVisible(BaseViewHolder helper, boolean visible) {
+        helper.setVisible(R.id.load_more_load_end_view, visible);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compass
 
+import android.Manifest
 import android.app.Dialog
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -8,6 +9,7 @@ import android.view.WindowManager
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.Observer
 import app.ui.dialog.PermissionDialog
+import com.elvizo.gjcct.R
 import com.elvizo.gjcct.databinding.DialogPermissionBinding
 import com.elvizo.gjcct.ui.MainActivity
 import com.elvizo.gjcct.ui.compass.CompassFragment
@@ -24,8 +26,8 @@ class LocationPermissionObserver(val fragment: CompassFragment) : Observer<Int> 
                 // Request code 200 identifies this request in the activity's permission result
                 // callback.
                 ActivityCompat.requestPermissions(activity,
-                        arrayOf("android.permission.ACCESS_FINE_LOCATION",
-                                "android.permission.ACCESS_COARSE_LOCATION"), 200)
+                        arrayOf(Manifest.permission.ACCESS_FINE_LOCATION,
+                                Manifest.permission.ACCESS_COARSE_LOCATION), 200)
                 val permissionDialog = PermissionDialog(activity)
                 // The activity keeps a reference to this dialog.
                 activity.locationPermissionDialog = permissionDialog
@@ -41,7 +43,7 @@ class LocationPermissionObserver(val fragment: CompassFragment) : Observer<Int> 
                 }
                 permissionDialog.binding!!.tvTitle.text = "定位权限使用说明"
                 permissionDialog.binding!!.tvContent.text = "用于获取当前位置经纬度"
-                permissionDialog.binding!!.ivIcon.setImageResource(2131165690)
+                permissionDialog.binding!!.ivIcon.setImageResource(R.drawable.ic_location)
                 // Window attributes are set after show(): no background, full width, pinned to the
                 // top.
                 permissionDialog.dialog!!.show()

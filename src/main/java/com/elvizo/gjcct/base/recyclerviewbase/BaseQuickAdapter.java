@@ -13,14 +13,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adapter.item.MultiItem;
-import app.adapter.listener.ExpandClickListener;
+import app.adapter.listener.FooterClickListener;
 import app.adapter.listener.ItemClickListener;
 import app.adapter.listener.ItemLongClickListener;
 import app.adapter.style.StyleHelper;
 
 /**
  * RecyclerView adapter over a list of T, one row layout, each row bound in convert(). With
- * loadMoreEnable a footer follows the last row; its three state views follow styleHelper.style.
+ * loadMoreEnable a footer follows the last row; its three state views follow styleHelper.status.
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     public static final int FOOTER_VIEW = 0x00000555;
@@ -65,7 +65,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         View view = LayoutInflater.from(context).inflate(footer ? R.layout.item_load_more_footer : layoutResId, parent, false);
         K holder = (K) new BaseViewHolder(view);
         if (footer) {
-            view.setOnClickListener(new ExpandClickListener(this));
+            view.setOnClickListener(new FooterClickListener(this));
         } else {
             view.setOnClickListener(new ItemClickListener(this, holder));
             view.setOnLongClickListener(new ItemLongClickListener(this, holder));
@@ -76,9 +76,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public void onBindViewHolder(K holder, int position) {
         if (holder.getItemViewType() == FOOTER_VIEW) {
-            styleHelper.applyStyleOne(holder, styleHelper.style == StyleHelper.STYLE_ONE);
-            styleHelper.applyStyleTwo(holder, styleHelper.style == 2);
-            styleHelper.applyStyleThree(holder, styleHelper.style == StyleHelper.STYLE_THREE);
+            styleHelper.setLoadingVisible(holder, styleHelper.status == StyleHelper.STATUS_LOADING);
+            styleHelper.setLoadFailVisible(holder, styleHelper.status == 2);
+            styleHelper.setLoadEndVisible(holder, styleHelper.status == StyleHelper.STATUS_END);
         } else {
             convert(holder, data.get(position));
         }

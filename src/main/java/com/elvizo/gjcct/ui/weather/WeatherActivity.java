@@ -16,7 +16,7 @@ public class WeatherActivity extends MvvmActivity<ActivityWeatherBinding, Weathe
     
     @Override
     public int getLayoutId() {
-        return 2131427377;
+        return R.layout.activity_weather;
     }
 
     @Override
