@@ -13,6 +13,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -25,6 +26,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.SparseArray;
 
@@ -135,13 +137,13 @@ public final class AppUtils {
     public static void logThrowableError(String tag, String message, Throwable error) {
         try {
             logDispatch(Log.ERROR, tag, message, error);
-        } catch (Throwable ignore) {
-            if (ignore instanceof OutOfMemoryError) {
+        } catch (Throwable failure) {
+            if (failure instanceof OutOfMemoryError) {
                 return;
             }
 
             if (isLogInitialized()) {
-                logThrowableError("LogUtil", "", ignore);
+                logThrowableError("LogUtil", "", failure);
             }
         }
     }
@@ -154,7 +156,6 @@ public final class AppUtils {
 
     public static void postSync(
             String url, byte[] data, int errCount, HashMap<String, String> header, Object object) {
-        int retry2Http = errCount;
         u3 matDataCBack = null;
         if (object != null && object instanceof u3) {
             matDataCBack = (u3) object;
@@ -171,7 +172,6 @@ public final class AppUtils {
         if (netDataCBackEx != null) {
             netDataCBackExInfo = new HashMap<String, Object>();
         }
-        System.currentTimeMillis();
         String tmapTraceId = "";
         if (null != header && header.containsKey("tmap-traceid")) {
             tmapTraceId = header.get("tmap-traceid");
@@ -276,15 +276,15 @@ public final class AppUtils {
 
                 try {
                     conn.getInputStream().close();
-                } catch (Throwable ignore) {
-                    logThrowableError("HttpUtil", "postSync close input stream error.", ignore);
+                } catch (Throwable closeError) {
+                    logThrowableError("HttpUtil", "postSync close input stream error.", closeError);
                 }
             }
             conn.disconnect();
         } catch (Throwable err) {
             String msg = err instanceof UnknownHostException ? "postSync error." + err : "postSync error.";
             logThrowableError("HttpUtil", msg, err);
-            String errStr = retry2Http + "," + url + "," + stackTraceToString(err);
+            String errStr = errCount + "," + url + "," + stackTraceToString(err);
             if (matDataCBack != null) {
                 matDataCBack.a(errStr);
             }
@@ -351,13 +351,11 @@ public final class AppUtils {
         if (object instanceof s3) {
             netDataCBack = (s3) object;
         }
-        System.currentTimeMillis();
         try {
             URL url = new URL(urlStr);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.connect();
             byte[] buffer = readAllBytes(conn.getInputStream());
-            int reqLen = urlStr.getBytes().length;
             if (null != netDataCBack) {
                 netDataCBack.a(buffer);
             }
@@ -451,8 +449,7 @@ public final class AppUtils {
         if (delay <= 0) {
             quitThreadSafely(ht, handler, isClearAllCallback);
         } else {
-            String tName = "";
-            final Timer timer = new Timer(tName);
+            final Timer timer = new Timer("");
             timer.schedule(new a3(ht, handler, isClearAllCallback, timer), delay);
         }
     }
@@ -581,7 +578,7 @@ public final class AppUtils {
         logger.c(xtag, tag, logger.b(tr), desc);
     }
 
-    public static void loadGdtAdapter(Context context, MediationAdSlotValueSet adSlotValueSet, Function m, Function c, final o.a.a.a.a.a.k_2 gdtAdapterLoadCallback) {
+    public static void loadGdtAdapter(Context context, MediationAdSlotValueSet adSlotValueSet, Function gdtLoader, Function bridge, final o.a.a.a.a.a.k_2 gdtAdapterLoadCallback) {
         String extraLoadType = "";
         {
             if (adSlotValueSet != null && adSlotValueSet.getExtraObject() != null) {
@@ -589,7 +586,7 @@ public final class AppUtils {
             }
         }
         boolean isLoadWithGdtAdapteLibrary = TextUtils.equals(extraLoadType, "load_plugin_gdt_adapter_v2");
-        boolean avalidGdtFuncImpl = isLoadWithGdtAdapteLibrary && m != null;
+        boolean avalidGdtFuncImpl = isLoadWithGdtAdapteLibrary && gdtLoader != null;
         {
             Object canLog = Boolean.FALSE;
             if (adSlotValueSet != null && adSlotValueSet.getExtraObject() != null) {
@@ -598,19 +595,19 @@ public final class AppUtils {
             b0_2.a = canLog instanceof Boolean && (Boolean) canLog;
         }
         if (avalidGdtFuncImpl) {
-            boolean loadSucc = context != null && m != null;
-            if (loadSucc) {
+            boolean canLoad = context != null && gdtLoader != null;
+            if (canLoad) {
                 SparseArray<Object> params = new SparseArray<>();
                 params.put(-99999987, 20000);
                 params.put(-99999985, null);
                 params.put(10010,
-                        c instanceof AdnAdapterBridgeWrapper ?
-                                ((AdnAdapterBridgeWrapper) c).getBridge() : c);
+                        bridge instanceof AdnAdapterBridgeWrapper ?
+                                ((AdnAdapterBridgeWrapper) bridge).getBridge() : bridge);
                 params.put(10011, "");
                 params.put(10000, context);
-                m.apply(params);
+                gdtLoader.apply(params);
             }
-            avalidGdtFuncImpl = avalidGdtFuncImpl && loadSucc;
+            avalidGdtFuncImpl = avalidGdtFuncImpl && canLoad;
         }
 
         if (!isLoadWithGdtAdapteLibrary || !avalidGdtFuncImpl) {
@@ -639,7 +636,7 @@ public final class AppUtils {
         }
     }
 
-    public static boolean isValidSize(int width, int height) {
+    public static boolean isThumbnailSize(int width, int height) {
         if (width != Integer.MIN_VALUE
                 && height != Integer.MIN_VALUE
                 && width <= 512
@@ -675,15 +672,14 @@ public final class AppUtils {
         return inSampleSize;
     }
 
-    public static Map<String,String> parseResultMap(String jsonStr) {
-        k_2 resultInfoSecurity = k_2.a(6001);
+    public static Map<String,String> parseResultMap(String resultText) {
+        k_2 fallbackStatus = k_2.a(6001);
         HashMap<String,String> baseResultMap = new HashMap<String,String>();
-        baseResultMap.put("resultStatus", Integer.toString(resultInfoSecurity.d));
-        baseResultMap.put("memo", resultInfoSecurity.e);
+        baseResultMap.put("resultStatus", Integer.toString(fallbackStatus.d));
+        baseResultMap.put("memo", fallbackStatus.e);
         baseResultMap.put("result","");
         try {
-            Map<String,String> al = parseBlockMap(jsonStr);
-            return al;
+            return parseBlockMap(resultText);
         } catch (Throwable e) {
             logErrorNoTrace("", "FormatResultEx", e);
         }
@@ -693,10 +689,10 @@ public final class AppUtils {
     /**
      * Parses entries of the form key={value}, separated by ';'.
      */
-    public static Map<String,String> parseBlockMap(String jsonStr) {
-        String jsonStrs[] = jsonStr.split(";");
+    public static Map<String,String> parseBlockMap(String resultText) {
+        String entries[] = resultText.split(";");
         Map<String,String> tmpMap = new HashMap<String,String>();
-        for (String s : jsonStrs) {
+        for (String s : entries) {
             String key = s.substring(0, s.indexOf("={"));
             String value = s.substring(s.indexOf(key + "={")
                     + (key + "={").length(), s.lastIndexOf("}"));
@@ -718,8 +714,8 @@ public final class AppUtils {
             return;
         }
 
-        final String sb = logger.a(appId);
-        Thread thread = new Thread(new o.e.b.a.l.a_2(context, sb));
+        final String log = logger.a(appId);
+        Thread thread = new Thread(new o.e.b.a.l.a_2(context, log));
         thread.start();
         logger = null;
     }
@@ -1037,23 +1033,23 @@ public final class AppUtils {
         return value;
     }
 
-    public static int getLossReasonCode(Object level) {
+    public static int getLossReasonCode(Object lossReason) {
         int value = -1;
         {
-            if (level instanceof Integer) {
-                value = mapAdType((int) level);
-            } else if (level instanceof MediationConstant.BiddingLossReason) {
-                value = mapAdType(((MediationConstant.BiddingLossReason) level).getLossReason());
+            if (lossReason instanceof Integer) {
+                value = mapLossReason((int) lossReason);
+            } else if (lossReason instanceof MediationConstant.BiddingLossReason) {
+                value = mapLossReason(((MediationConstant.BiddingLossReason) lossReason).getLossReason());
             }
         }
 
         return value;
     }
 
-    public static int mapAdType(int level) {
-        if (level <= 0)
+    public static int mapLossReason(int lossReason) {
+        if (lossReason <= 0)
             return 10001;
-        switch (level) {
+        switch (lossReason) {
             case 1:
                 return 1;
             case 2:
@@ -1196,11 +1192,11 @@ public final class AppUtils {
         return sum;
     }
 
-    public static double standardDeviation(double[] vector, double optionalMean) {
+    public static double standardDeviation(double[] vector, double mean) {
         int len = vector.length;
         double sum = 0.0;
         for (int i = 0; i < len; i++) {
-            double tmp = vector[i] - optionalMean;
+            double tmp = vector[i] - mean;
             sum += tmp * tmp;
         }
         sum /= len - 0;
@@ -1218,8 +1214,8 @@ public final class AppUtils {
                 (Math.abs(d1 - d2) < 1e-8f);
     }
 
-    public static final String formatDouble(double d, int dNum) {
-        return String.format(Locale.ENGLISH, "%." + dNum + "", d);
+    public static final String formatDouble(double d, int decimals) {
+        return String.format(Locale.ENGLISH, "%." + decimals + "", d);
     }
 
     public static TencentLocationLogListener logListener;
@@ -1243,7 +1239,7 @@ public final class AppUtils {
         return o.e.c.a.a.e.e.b.a;
     }
 
-    public static Location toAndroidLocation(TencentLocation location, boolean hint) {
+    public static Location toAndroidLocation(TencentLocation location, boolean correctGps) {
         if (location == null) {
             return null;
         }
@@ -1252,11 +1248,11 @@ public final class AppUtils {
         Location l = new Location(provider);
         l.setLatitude(location.getLatitude());
         l.setLongitude(location.getLongitude());
-        l.setAccuracy((float)location.getAccuracy());
+        l.setAccuracy(location.getAccuracy());
         l.setTime(location.getTime());
 
-        if (hint) {
-            boolean isGps = "gps".equals(provider);
+        if (correctGps) {
+            boolean isGps = LocationManager.GPS_PROVIDER.equals(provider);
             if (isGps) {
                 double[] correctedLatLng = new double[2];
                 t0_2.h(l, correctedLatLng);
@@ -1272,7 +1268,7 @@ public final class AppUtils {
         m_2.a();
         j.a.a.a.e_2 netType = j.a.a.a.e_2.NETWORK_NONE;
         try {
-            ConnectivityManager cm = (ConnectivityManager) e1_2.b("connectivity");
+            ConnectivityManager cm = (ConnectivityManager) e1_2.b(Context.CONNECTIVITY_SERVICE);
             NetworkInfo netInfo = cm == null ? null : cm.getActiveNetworkInfo();
             if (netInfo != null && netInfo.isConnected()) {
                 // metered networks are treated as mobile
@@ -1286,7 +1282,7 @@ public final class AppUtils {
     public static String compressToBase64(String str) {
         String res = "";
         try {
-            byte[] len = ByteBuffer.allocate(4).
+            byte[] lengthPrefix = ByteBuffer.allocate(Integer.BYTES).
                     order(ByteOrder.LITTLE_ENDIAN).
                     putInt(str.length()).array();
 
@@ -1296,9 +1292,9 @@ public final class AppUtils {
             gzip.close();
             out.close();
 
-            byte[] data = new byte[len.length + out.toByteArray().length];
-            System.arraycopy(len, 0, data, 0, 4);
-            System.arraycopy(out.toByteArray(), 0, data, 4, out.toByteArray().length);
+            byte[] data = new byte[lengthPrefix.length + out.toByteArray().length];
+            System.arraycopy(lengthPrefix, 0, data, 0, Integer.BYTES);
+            System.arraycopy(out.toByteArray(), 0, data, Integer.BYTES, out.toByteArray().length);
             res = Base64.encodeToString(data, Base64.URL_SAFE);
         } catch (Exception ignore) {
         }
@@ -1322,7 +1318,7 @@ public final class AppUtils {
         String netType = "UNKNOWN";
         m_2.a();
         try {
-            ConnectivityManager cm = (ConnectivityManager) e1_2.b("connectivity");
+            ConnectivityManager cm = (ConnectivityManager) e1_2.b(Context.CONNECTIVITY_SERVICE);
             NetworkInfo netInfo = cm == null ? null : cm.getActiveNetworkInfo();
             if (netInfo != null) {
                 netType = netInfo.getTypeName().toUpperCase() + "[" + netInfo.getSubtypeName() + "]";
@@ -1334,37 +1330,37 @@ public final class AppUtils {
 
     public static void setGlobalUserData(Map info, boolean shakeEnabled) {
         if (info != null) {
-            Map<String, String> activityMap = new HashMap<String, String>();
+            Map<String, String> extraUserData = new HashMap<String, String>();
             Object lngObject = info.get("lng");
             if (lngObject instanceof Double && (Double) lngObject != -1) {
-                activityMap.put("lng", lngObject.toString());
+                extraUserData.put("lng", lngObject.toString());
             }
 
             Object latObject = info.get("lat");
             if (latObject instanceof Double && (Double) latObject != -1) {
-                activityMap.put("lat", latObject.toString());
+                extraUserData.put("lat", latObject.toString());
             }
 
             Object aTimeObject = info.get("");
             if (aTimeObject instanceof Long && (Long) aTimeObject != -1) {
-                activityMap.put("", aTimeObject.toString());
+                extraUserData.put("", aTimeObject.toString());
             }
 
             if (!shakeEnabled)
-                activityMap.put("shakable", "0");
+                extraUserData.put("shakable", "0");
 
-            GlobalSetting.setExtraUserData(activityMap);
+            GlobalSetting.setExtraUserData(extraUserData);
         }
     }
 
-    public static String digestToHex(byte[] digest) {
-        if (digest == null) {
+    public static String hexDigest(byte[] data) {
+        if (data == null) {
             return null;
         }
         try {
             StringBuffer stringBuffer = new StringBuffer();
             MessageDigest messageDigest = MessageDigest.getInstance("");
-            messageDigest.update(digest);
+            messageDigest.update(data);
             byte[] digestData = messageDigest.digest();
             for (int i = 0; i < digestData.length; i++) {
                 stringBuffer.append((digestData[i] & 0xFF) < 0x10 ? "0" + Integer.toHexString((digestData[i] & 0xFF)) : Integer.toHexString((digestData[i] & 0xFF)));
@@ -1376,10 +1372,10 @@ public final class AppUtils {
         return "";
     }
 
-    public static void putIntPref(String name, String tag, int timestamp) {
-        SharedPreferences preferences = appContext.getSharedPreferences(name, 0);
+    public static void putIntPref(String name, String key, int value) {
+        SharedPreferences preferences = appContext.getSharedPreferences(name, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putInt(tag, timestamp);
+        editor.putInt(key, value);
         editor.apply();
     }
 
@@ -1406,17 +1402,17 @@ public final class AppUtils {
         return null;
     }
 
-    public static String extractValueAfterEquals(String path) {
-        String public_key_path = null;
-        String[] sp = path.split("=");
+    public static String extractValueAfterEquals(String assignment) {
+        String value = null;
+        String[] sp = assignment.split("=");
         if (sp.length > 1) {
-            public_key_path = sp[1];
+            value = sp[1];
             // Remove quote characters.
-            if (public_key_path.contains("\"")) {
-                public_key_path = public_key_path.replaceAll("\"", "");
+            if (value.contains("\"")) {
+                value = value.replaceAll("\"", "");
             }
         }
-        return public_key_path;
+        return value;
     }
 
     public static String deleteSystemConfig(String fileName) {
@@ -1503,13 +1499,13 @@ public final class AppUtils {
         return builder.toString();
     }
 
-    public static String sha1Hex(String decript) {
+    public static String sha1Hex(String text) {
         try {
-            if (isBlank(decript))
+            if (isBlank(text))
                 return null;
 
             MessageDigest digest = MessageDigest.getInstance("SHA-1");
-            digest.update(decript.getBytes("UTF-8"));
+            digest.update(text.getBytes("UTF-8"));
             byte messageDigest[] = digest.digest();
             StringBuilder hexString = new StringBuilder();
             for (int i = 0; i < messageDigest.length; i++) {
@@ -1539,76 +1535,75 @@ public final class AppUtils {
         return null;
     }
 
-    public static boolean hasNetworkPermissions(Context context) {
-        int variable2 = 1;
+    public static boolean hasWifiScanPermissions(Context context) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            int p2 = 0;
+            int wifiStateGranted = 0;
             {
-                if (context.checkCallingOrSelfPermission("android.permission.ACCESS_WIFI_STATE") == PackageManager.PERMISSION_GRANTED) {
-                    p2 = 1;
+                if (context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_WIFI_STATE) == PackageManager.PERMISSION_GRANTED) {
+                    wifiStateGranted = 1;
                 }
             }
-            int p3 = 0;
+            int changeWifiGranted = 0;
             {
-                if (context.checkCallingOrSelfPermission("android.permission.CHANGE_WIFI_STATE") == PackageManager.PERMISSION_GRANTED) {
-                    p3 = variable2;
+                if (context.checkCallingOrSelfPermission(Manifest.permission.CHANGE_WIFI_STATE) == PackageManager.PERMISSION_GRANTED) {
+                    changeWifiGranted = 1;
                 }
             }
-            return p2 != 0 && p3 != 0;
+            return wifiStateGranted != 0 && changeWifiGranted != 0;
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            int p2 = 0;
+            int fineGranted = 0;
             {
                 if (context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                    p2 = 1;
+                    fineGranted = 1;
                 }
             }
-            int p3 = 0;
+            int coarseGranted = 0;
             {
                 if (context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                    p3 = 1;
+                    coarseGranted = 1;
                 }
             }
-            int p4 = 0;
+            int changeWifiGranted = 0;
             {
                 if (context.checkCallingOrSelfPermission(Manifest.permission.CHANGE_WIFI_STATE) == PackageManager.PERMISSION_GRANTED) {
-                    p4 = variable2;
+                    changeWifiGranted = 1;
                 }
             }
-            return p2 != 0 || p3 != 0 || p4 != 0;
+            return fineGranted != 0 || coarseGranted != 0 || changeWifiGranted != 0;
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && context.getApplicationContext().getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.Q) {
-            int p2 = 0;
+            int fineGranted = 0;
             {
                 if (context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                    p2 = 1;
+                    fineGranted = 1;
                 }
             }
-            int p3 = 0;
+            int changeWifiGranted = 0;
             {
                 if (context.checkCallingOrSelfPermission(Manifest.permission.CHANGE_WIFI_STATE) == PackageManager.PERMISSION_GRANTED) {
-                    p3 = variable2;
+                    changeWifiGranted = 1;
                 }
             }
-            return p2 != 0 && p3 != 0;
+            return fineGranted != 0 && changeWifiGranted != 0;
         } else {
-            int v0 = 0;
+            int fineGranted = 0;
             {
                 if (context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                    v0 = 1;
+                    fineGranted = 1;
                 }
             }
-            int p2 = 0;
+            int coarseGranted = 0;
             {
                 if (context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                    p2 = 1;
+                    coarseGranted = 1;
                 }
             }
-            int p3 = 0;
+            int changeWifiGranted = 0;
             {
                 if (context.checkCallingOrSelfPermission(Manifest.permission.CHANGE_WIFI_STATE) == PackageManager.PERMISSION_GRANTED) {
-                    p3 = variable2;
+                    changeWifiGranted = 1;
                 }
             }
-            return (v0 != 0 || p2 != 0) && p3 != 0;
+            return (fineGranted != 0 || coarseGranted != 0) && changeWifiGranted != 0;
         }
     }
 
@@ -1801,7 +1796,7 @@ public final class AppUtils {
         try {
             stream = new ByteArrayInputStream(o.e.b.e.a_2.b(encoded));
             BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inDensity = 480;
+            options.inDensity = DisplayMetrics.DENSITY_XXHIGH;
             options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
             Bitmap bitmap = BitmapFactory.decodeStream(stream, null, options);
             drawable = new BitmapDrawable(context.getResources(), bitmap);
@@ -1857,28 +1852,28 @@ public final class AppUtils {
     }
 
     @Nullable
-    public static <T> List<o.d.a.x.a_2<T>> parseUnscaled(o.d.a.v.h0.c_2 reader, d_2 owner, g0_2<T> valueParser) throws IOException {
-        return q_2.a(reader, owner, 1.0F, valueParser);
+    public static <T> List<o.d.a.x.a_2<T>> parseKeyframes(o.d.a.v.h0.c_2 reader, d_2 composition, g0_2<T> valueParser) throws IOException {
+        return q_2.a(reader, composition, 1.0F, valueParser);
     }
 
-    public static o.d.a.t.g.a_2 parseUnscaledValue(o.d.a.v.h0.c_2 reader, d_2 owner) throws IOException {
-        return new o.d.a.t.g.a_2(parseUnscaled(reader, owner, e_2.a));
+    public static o.d.a.t.g.a_2 parseInteger(o.d.a.v.h0.c_2 reader, d_2 composition) throws IOException {
+        return new o.d.a.t.g.a_2(parseKeyframes(reader, composition, e_2.a));
     }
 
-    public static o.d.a.t.g.b parseScaledValue(o.d.a.v.h0.c_2 reader, d_2 owner) throws IOException {
-        return parseValue(reader, owner, true);
+    public static o.d.a.t.g.b parseFloat(o.d.a.v.h0.c_2 reader, d_2 composition) throws IOException {
+        return parseFloat(reader, composition, true);
     }
 
-    public static o.d.a.t.g.b parseValue(o.d.a.v.h0.c_2 reader, d_2 owner, boolean scaled) throws IOException {
-        return new o.d.a.t.g.b(q_2.a(reader, owner, scaled ? o.d.a.w.d_2.b() : 1.0F, h_2.a));
+    public static o.d.a.t.g.b parseFloat(o.d.a.v.h0.c_2 reader, d_2 composition, boolean scaled) throws IOException {
+        return new o.d.a.t.g.b(q_2.a(reader, composition, scaled ? o.d.a.w.d_2.b() : 1.0F, h_2.a));
     }
 
-    public static o.d.a.t.g.d_2 parseUnscaledAlternateValue(o.d.a.v.h0.c_2 reader, d_2 owner) throws IOException {
-        return new o.d.a.t.g.d_2(parseUnscaled(reader, owner, n_2.a));
+    public static o.d.a.t.g.d_2 parsePoint(o.d.a.v.h0.c_2 reader, d_2 composition) throws IOException {
+        return new o.d.a.t.g.d_2(parseKeyframes(reader, composition, n_2.a));
     }
 
-    public static f_2 parseScaledAlternateValue(o.d.a.v.h0.c_2 reader, d_2 owner) throws IOException {
-        return new f_2(q_2.a(reader, owner, o.d.a.w.d_2.b(), v_2.a));
+    public static f_2 parseScale(o.d.a.v.h0.c_2 reader, d_2 composition) throws IOException {
+        return new f_2(q_2.a(reader, composition, o.d.a.w.d_2.b(), v_2.a));
     }
 
     @SuppressWarnings("unchecked")
