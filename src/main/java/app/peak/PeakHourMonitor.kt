@@ -2,6 +2,7 @@ package app.peak
 
 import android.os.Handler
 import android.os.Looper
+import android.text.format.DateUtils
 import androidx.lifecycle.MutableLiveData
 import java.util.Calendar
 
@@ -15,7 +16,7 @@ object PeakHourMonitor {
             // off-peak.
             val peak = (hour in 7..9) || (hour in 17..20)
             offPeak.postValue(!peak)
-            handler.postDelayed(this, 60_000)
+            handler.postDelayed(this, DateUtils.MINUTE_IN_MILLIS)
         }
     }
     /**

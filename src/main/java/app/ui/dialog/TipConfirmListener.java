@@ -17,7 +17,6 @@ public final class TipConfirmListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		TipDialog tipDialog = dialog;
-		TipDialog.TipDialogCallback callback = this.callback;
 		// Dismisses before onConfirm runs; with a null callback the click only closes the dialog.
 		tipDialog.dialog.dismiss();
 		if (callback != null) {

@@ -20,7 +20,6 @@ public final class TipPermissConfirmListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		TipPermissDialog tipPermissDialog = dialog;
-		TipPermissDialog.TipPermissCallback callback = this.callback;
 		// Dismisses first, then, only when a callback is given, opens a TipDialog whose confirm
 		// starts the location permission request.
 		tipPermissDialog.dialog.dismiss();

@@ -19,7 +19,6 @@ public final class SkipGuideClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        GuideActivity activity = this.activity;
         // Stores isFirstLaunch = false in app_prefs before navigating; apply() returns before the
         // write reaches disk.
         SharedPreferences.Editor editor = activity.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit();

@@ -6,8 +6,6 @@ import com.elvizo.gjcct.ui.home.HomeFragment
 
 class HomeStateIconObserver constructor(private val fragment: HomeFragment) : Observer<Boolean> {
     override fun onChanged(state: Boolean) {
-        val stateMessage = "当前状态：${state}"
-
         // A true state shows car_has_open and a false state shows uncheck. The Boolean is
         // non-null, so one branch always runs.
         if (state) {

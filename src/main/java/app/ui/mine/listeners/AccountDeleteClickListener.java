@@ -13,7 +13,6 @@ public final class AccountDeleteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AboutUsActivity activity = this.activity;
         // Only opens the confirmation; deletion starts in DeleteAccountConfirmListener.onConfirm,
         // not on this click.
         activity.tipDialog.show("提示", "确定注销账号吗？", new DeleteAccountConfirmListener(activity));

@@ -21,7 +21,6 @@ public final class CopyQqGroupClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Replaces the clipboard's primary clip with R.string.qq_group_num under the label
         // "Label", then shows a confirmation toast.
-        ContactUsActivity activity = this.activity;
         ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("Label", activity.getString(R.string.qq_group_num)));
         AppUtilsKt.showToast(activity.self, "已将QQ群号复制到粘贴板");

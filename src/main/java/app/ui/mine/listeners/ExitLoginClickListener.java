@@ -13,7 +13,6 @@ public final class ExitLoginClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AboutUsActivity activity = this.activity;
         // Only opens the confirmation; logout starts in LogoutConfirmListener.onConfirm.
         activity.tipDialog.show("提示", "确定退出登录吗？", new LogoutConfirmListener(activity));
     }

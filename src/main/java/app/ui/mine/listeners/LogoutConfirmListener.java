@@ -16,7 +16,6 @@ public class LogoutConfirmListener implements TipDialog.TipDialogCallback {
 
     @Override
     public void onConfirm() {
-        AboutUsActivity activity = this.activity;
         Objects.requireNonNull(activity);
         // Called on dialog confirm; the SDK's outcome is delivered to LogoutResultListener.
         HHADSDK.loginOut(activity, new LogoutResultListener(activity));

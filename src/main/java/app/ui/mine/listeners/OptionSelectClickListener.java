@@ -15,7 +15,6 @@ public final class OptionSelectClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Keeps at most one option selected, tracked in activity.selectedOption: tapping it again
         // clears it, tapping another moves the selection.
-        SuggestionActivity activity = this.activity;
         View previous = activity.selectedOption;
         if (previous == null) {
             view.setSelected(true);

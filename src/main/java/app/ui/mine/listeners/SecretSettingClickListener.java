@@ -17,7 +17,6 @@ public final class SecretSettingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AboutUsActivity activity = this.activity;
 
         // Throws NullPointerException if activity is null; the intent uses activity.self as its
         // context.

@@ -16,7 +16,6 @@ public final class SuggestionSubmitClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        SuggestionActivity activity = this.activity;
         String suggestion = activity.binding.suggestionInput.getText().toString();
         String contact = activity.binding.contactInput.getText().toString();
         // Checks stop at the first empty field, so only one prompt shows; whitespace-only text

@@ -79,7 +79,7 @@ class MainActivity :MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStart
     override fun initData() {}
 
     override fun initListener() {
-        (mViewModel as MainViewModel).tabLiveData.observe(this, TabSwitchObserver(this))
+        mViewModel.tabLiveData.observe(this, TabSwitchObserver(this))
     }
 
     /**

@@ -35,8 +35,8 @@ public class AutoSizeImageView extends AppCompatImageView {
             value = value | flags[i];
         }
         // 0x30 位未设置时按方向标志生成策略，否则选择宽/高适配
-        int temp = value & 0x30;
-        if (temp == 0) {
+        int fitMode = value & 0x30;
+        if (fitMode == 0) {
             boolean fitLeft = ((value & 1) != 0);
             boolean fitTop = ((value & 2) != 0);
             boolean fitRight = ((value & 4) != 0);
@@ -56,9 +56,9 @@ public class AutoSizeImageView extends AppCompatImageView {
             policy = null;
             // 0x20 sets fitWidth and 0x30 clears it, both with a null policy. 0x10 alone fits all
             // four sides and leaves fitWidth as it was.
-            if (temp == 0x20) {
+            if (fitMode == 0x20) {
                 fitWidth = true;
-            } else if (temp == 0x30) {
+            } else if (fitMode == 0x30) {
                 fitWidth = false;
             } else {
                 policy = new AutoSizePolicy(true, true, true, true);

@@ -22,12 +22,12 @@ public class ImageAnimView extends AppCompatImageView {
         int width = getWidth();
         int height = getHeight();
         float progress = 1;
-        int multiplyCanvasCount = canvas.saveLayer(0, 0, progress * width, height, null);
+        int saveCount = canvas.saveLayer(0, 0, progress * width, height, null);
         // Bounds cover the whole view, so the ImageView matrix and padding are not applied.
         drawable.setBounds(0, 0, width, height);
         drawable.draw(canvas);
         // Restoring to the saveLayer count also pops any saves made after it.
-        canvas.restoreToCount(multiplyCanvasCount);
+        canvas.restoreToCount(saveCount);
     }
 
     public ValueAnimator getAnimator() {

@@ -15,7 +15,7 @@ public class MyGridView extends GridView {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // 536870911 still fits in the 30 size bits of a MeasureSpec, so AT_MOST lets every row be
         // measured and the grid shows all its items.
-        int mExpandSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
-        super.onMeasure(widthMeasureSpec, mExpandSpec);
+        int expandSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
+        super.onMeasure(widthMeasureSpec, expandSpec);
     }
 }

@@ -49,7 +49,7 @@ public class WeatherActivity extends MvvmActivity<ActivityWeatherBinding, Weathe
             getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, mWeatherFragment, SVWeatherFragmentBlue.class.getSimpleName()).commit();
         }
 
-        ((ActivityWeatherBinding)binding).weatherImage.setOnClickListener(new WeatherCloseListener(this));
+        binding.weatherImage.setOnClickListener(new WeatherCloseListener(this));
         AdManager.getInstance().loadInnerAd(this, 10, "出行天气插屏", null);
     }
 }
