@@ -2,6 +2,7 @@ package com.calsalix.weatherlib;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -43,7 +44,7 @@ public class SVUtils {
         today.set(Calendar.MINUTE, 0);
         today.set(Calendar.SECOND, 0);
         today.set(Calendar.MILLISECOND, 0);
-        long days = Math.round((target.getTimeInMillis() - today.getTimeInMillis()) / 86400000d);
+        long days = Math.round((target.getTimeInMillis() - today.getTimeInMillis()) / (double) DateUtils.DAY_IN_MILLIS);
         if (days == -1) {
             return "昨天";
         } else if (days == 0) {

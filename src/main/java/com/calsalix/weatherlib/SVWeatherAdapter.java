@@ -90,7 +90,7 @@ public class SVWeatherAdapter extends RecyclerView.Adapter {
         // Every branch sets all style properties, so a recycled "今天" cell never keeps its
         // highlight when rebound to another day.
         if("昨天".equals(dateText)){
-            viewHolder.rl_content.setBackgroundColor(0);
+            viewHolder.rl_content.setBackgroundColor(Color.TRANSPARENT);
             viewHolder.rl_content.setElevation(0);
             viewHolder.rl_content.setAlpha(0.6f);
             viewHolder.tv_date.setAlpha(1.0f);
@@ -106,7 +106,7 @@ public class SVWeatherAdapter extends RecyclerView.Adapter {
             viewHolder.tv_date.setTextColor(Color.parseColor("#FFFFFF"));
             viewHolder.tv_temperature.setTextColor(Color.parseColor("#FFFFFF"));
         }else{
-            viewHolder.rl_content.setBackgroundColor(0);
+            viewHolder.rl_content.setBackgroundColor(Color.TRANSPARENT);
             viewHolder.rl_content.setElevation(0);
             viewHolder.rl_content.setAlpha(1f);
             viewHolder.tv_date.setAlpha(1.0f);
